@@ -1,0 +1,35 @@
+package app.ui.lambdas;
+
+import io.brasatia.mobile.customviews.PromotionCardKt;
+import io.brasatia.mobile.customviews.PromotionDetailsKt;
+import io.brasatia.mobile.modells.Promotion;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A promotion click action. Variant 0 calls the card's launchShowPromotion, 1 calls the button
+ * variant, and any other value calls the details action. Each receives the captured scope and
+ * promotion.
+ */
+public final class PromotionAction implements Function0<Object> {
+    public final int variant;
+    public final CoroutineScope scope;
+    public final Promotion promotion;
+
+    public PromotionAction(CoroutineScope scope, Promotion promotion, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.promotion = promotion;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (this.variant) {
+            case 0 -> PromotionCardKt.launchShowPromotion(this.scope,this.promotion);
+            case 1 -> PromotionCardKt.launchShowPromotionFromButton(this.scope,this.promotion);
+            default -> PromotionDetailsKt.launchPromotionDetailsAction(this.scope, this.promotion);
+        };
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.lambdas;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+
+import io.brasatia.mobile.customviews.BoxType;
+import io.brasatia.mobile.customviews.GameThumbnailKt;
+import io.brasatia.mobile.customviews.MyCarouselKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Two unrelated shapes share these untyped fields. Variant 0 expects a String and a BoxType. Any
+ * other variant expects a List and a CoroutineScope.
+ */
+public final class ThumbnailOrCarouselContent implements Function4<Object, Object, Object, Object, Object> {
+    public final int variant;
+    public final Object firstItem;
+    public final Object secondItem;
+
+    public ThumbnailOrCarouselContent(Object firstItem, Object secondItem, int variant) {
+        this.variant = variant;
+        this.firstItem = firstItem;
+        this.secondItem = secondItem;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object comp, Object i, Object id) {
+        return switch (this.variant) {
+            case 0 -> GameThumbnailKt.drawFailurePlaceholder((String) this.firstItem,
+                (BoxType) this.secondItem, (BoxScope) c, (Throwable) comp, (Composer) i, (Integer) id);
+            default -> MyCarouselKt.renderPage((List) this.firstItem,
+                (CoroutineScope) this.secondItem, (PagerScope) c, (Integer) comp, (Composer) i, (Integer) id);
+        };
+    }
+}

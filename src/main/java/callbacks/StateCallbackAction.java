@@ -1,0 +1,55 @@
+package callbacks;
+
+import androidx.compose.runtime.MutableState;
+
+import io.brasatia.mobile.SideMenuKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateCallbackAction implements Function0 {
+    public final int selector;
+    public final Function0 onClick;
+    public final MutableState state;
+
+/**
+ * The constructor takes onClick then state, but every target receives them as state then onClick.
+ */
+public StateCallbackAction(Function0 onClick, MutableState mutableState, int selector) {
+    this.selector = selector;
+    this.onClick = onClick;
+    this.state = mutableState;
+}
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Selectors 0 to 3 each pick their own handler. Selector 4 and any unlisted value go to
+        // openActivityLogs.
+        switch (this.selector) {
+            case 0:
+                {
+                    Function0 onClick = this.onClick;
+                    return SideMenuKt.clearInputAndOpenAccount(this.state, onClick);
+                }
+            case 1:
+                {
+                    Function0 onClick = this.onClick;
+                    return SideMenuKt.openGameLogs(this.state, onClick);
+                }
+            case 2:
+                {
+                    Function0 onClick = this.onClick;
+                    return SideMenuKt.openPaymentLogs(this.state, onClick);
+                }
+            case 3:
+                {
+                    Function0 onClick = this.onClick;
+                    return SideMenuKt.openPendingPaymentLogs(this.state, onClick);
+                }
+            default:
+                {
+                    Function0 onClick = this.onClick;
+                    return SideMenuKt.openActivityLogs(this.state, onClick);
+                }
+        }
+    }
+}

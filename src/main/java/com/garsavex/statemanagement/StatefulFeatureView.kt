@@ -1,0 +1,50 @@
+package com.garsavex.statemanagement
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.garsavex.sdk.internal.Feature
+import com.garsavex.sdk.internal.FeatureProvider
+import com.garsavex.sdk.internal.FeatureScreen
+import com.garsavex.sdk.internal.ScreenAction
+import com.garsavex.sdk.internal.ScreenComponentHost
+import com.garsavex.sdk.internal.ScreenEffect
+import com.garsavex.sdk.internal.ScreenState
+
+/**
+ * Base for views that render a Feature's states and handle its effects while a lifecycle owner is
+ * available in the view tree.
+ */
+internal abstract class StatefulFeatureView<S : ScreenState, A : ScreenAction, E : ScreenEffect>(context: Context, attr: AttributeSet?) : ConstraintLayout(context, attr), FeatureScreen<S, A, E> {
+
+    override abstract val feature: Feature<S, A, E>
+
+    /**
+     * The context must implement ScreenComponentHost; otherwise the cast throws on first access.
+     */
+    val featureProvider: FeatureProvider by lazy {
+        (context as ScreenComponentHost).screenComponent().invoke().featureProvider()
+    }
+
+    abstract fun render(state: S)
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        // Without a view-tree lifecycle owner nothing is collected and render is never called.
+        findViewTreeLifecycleOwner()?.let { owner ->
+            owner.lifecycleScope.launchWhenCreated {
+                feature.states.collect { state -> this@StatefulFeatureView.render(state) }
+            }
+        }
+        // Collecting states suspends until that flow completes, so effects need their own
+        // coroutine.
+        findViewTreeLifecycleOwner()?.let { owner ->
+            owner.lifecycleScope.launchWhenCreated {
+                feature.effects.collect { effect -> this@StatefulFeatureView.handleEffect(effect) }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.garsavex.views
+
+import android.content.Context
+import android.graphics.Typeface
+import android.util.AttributeSet
+import android.util.TypedValue
+import androidx.appcompat.widget.AppCompatEditText
+import com.garsavex.Branding
+import com.garsavex.R
+import com.garsavex.sdk.internal.BrandingTheme
+import com.garsavex.sdk.internal.ResourcesProvider
+import com.garsavex.sdk.internal.ThemeEnvironment
+
+internal class GarsavexEditText @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = R.attr.editTextStyle
+) : AppCompatEditText(context, attrs, defStyleAttr) {
+
+    private val theme: BrandingTheme
+
+    private val resources: ResourcesProvider
+
+    init {
+        // Edit mode uses a default Branding rather than ThemeEnvironment.branding, so layout
+        // previews render without the runtime theme.
+        theme = if (isInEditMode) BrandingTheme(Branding.Builder().build()) else ThemeEnvironment.branding
+        resources = ResourcesProvider(context, theme)
+
+        setTextColor(resources.branding.textPrimary)
+        setHintTextColor(resources.branding.textHint)
+        // The size is in sp, so it scales with the user's font-size setting.
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+        resources.loadFont(Typeface.NORMAL, { typeface -> setTypeface(typeface) })
+    }
+
+    companion object
+}

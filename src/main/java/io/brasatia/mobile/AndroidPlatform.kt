@@ -1,0 +1,5 @@
+package io.brasatia.mobile
+
+class AndroidPlatform: Platform {
+    override val type: PlatformType = PlatformType.Android
+}

@@ -1,0 +1,12 @@
+package io.brasatia.mobile
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import app.ui2.SharedUtils
+
+/**
+ * The progress value is ignored; every loading state shows the failure painter.
+ */
+val asyncPainterLoading: @Composable (Float) -> Result<Painter> = {
+    SharedUtils.failurePainter()
+}

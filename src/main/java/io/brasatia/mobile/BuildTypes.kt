@@ -1,0 +1,6 @@
+package io.brasatia.mobile
+
+enum class BuildTypes {
+    MX,
+    SV,
+}

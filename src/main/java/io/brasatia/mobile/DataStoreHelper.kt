@@ -1,0 +1,5 @@
+package io.brasatia.mobile
+
+interface DataStoreHelper {
+    suspend fun logout(clearUser: Boolean = false)
+}

@@ -1,0 +1,6 @@
+package io.brasatia.mobile
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class EmptyPayload

@@ -1,0 +1,8 @@
+package io.brasatia.mobile
+
+/**
+ * Lets common code ask which target it is running on.
+ */
+interface Platform {
+    val type: PlatformType
+}

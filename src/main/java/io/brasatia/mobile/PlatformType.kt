@@ -1,0 +1,10 @@
+package io.brasatia.mobile
+
+/**
+ * The value reported through Platform.type for each target.
+ */
+enum class PlatformType {
+    IOS,
+    Android,
+    Wasm
+}

@@ -1,0 +1,30 @@
+package io.brasatia.mobile;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.websocket.WebSockets;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 installs WebSockets on an HttpClientConfig. Any other kind configures an existing
+ * WebSockets.Config instead.
+ */
+public final class WebSocketConfigurer implements Function1 {
+    public final int kind;
+
+    public WebSocketConfigurer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object _this$installWebSockets) {
+        // kind is fixed at construction, so one instance always handles one argument type.
+        switch (kind) {
+            case 0:
+                return MyWebSocket$initChannels$1.installWebSockets((HttpClientConfig) _this$installWebSockets);
+            default:
+                WebSockets.Config _this$configureWebSockets = (WebSockets.Config) _this$installWebSockets;
+                return MyWebSocket$initChannels$1.configureWebSockets(_this$configureWebSockets);
+        }
+    }
+}

@@ -1,0 +1,361 @@
+package io.brasatia.mobile.customviews
+
+import brasatia.shared.generated.resources.Res
+import brasatia.shared.generated.resources.bet_range
+import brasatia.shared.generated.resources.features
+import brasatia.shared.generated.resources.lets_play
+import brasatia.shared.generated.resources.lines
+import brasatia.shared.generated.resources.pay_in
+import brasatia.shared.generated.resources.play_free
+import brasatia.shared.generated.resources.provider
+import brasatia.shared.generated.resources.reels
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.outlined.FavoriteBorder
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import io.brasatia.mobile.Api
+import io.brasatia.mobile.AppEnvironment
+import io.brasatia.mobile.Page
+import io.brasatia.mobile.extensions.loc
+import io.brasatia.mobile.modells.Banner
+import kotlinx.coroutines.launch
+
+@Composable fun gameDetail(close: () -> Unit) {
+    val game by AppEnvironment.showGameDetail.collectAsState()
+    // Initialised from the game shown at first composition only. After that it changes only
+    // through the favourite toggle response, which is what redraws the icon.
+    val gameFav = remember {
+        mutableStateOf(game?.fav)
+    }
+
+    // Relative image paths are resolved against the API host
+    val images = listOf<String>(
+        if (game?.imageUrl != null) {
+            if(game?.imageUrl?.startsWith("https://") == false){
+                Api.url + "/" + game?.imageUrl
+            } else {
+                game?.imageUrl ?: ""
+            }
+        } else {
+            // Here imageUrl is null, so this entry is "". The list therefore always holds two
+            // entries, and the carousel always gets two banners.
+            game?.imageUrl ?: ""
+        },
+        if (game?.scrFile != null) {
+            if(game?.scrFile?.startsWith("https://") == false){
+                Api.url+ "/" + game?.scrFile
+            } else {
+                game?.scrFile ?: ""
+            }
+        } else {
+            // Same rule as above: a null scrFile yields an empty entry, not a shorter list.
+            game?.scrFile ?: ""
+        }
+    )
+
+    var callGame = remember { mutableStateOf<(@Composable () -> Unit)?>(null) }
+    val scope = rememberCoroutineScope()
+    var errorMessage = remember { mutableStateOf("") }
+    // Null until the data store emits. Until then, favourites and pay-in stay hidden, the same as
+    // when logged out.
+    val user by AppEnvironment.dataStore.userFlow.collectAsState(null)
+    
+    Box( modifier = Modifier ) {
+        Box(modifier = Modifier
+            .safeDrawingPadding()
+            .padding(10.dp)
+            .shadow(10.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(MaterialTheme.colorScheme.surfaceDim)) {
+                Column (
+                    modifier = Modifier.fillMaxSize()
+                        .verticalScroll( rememberScrollState() )
+                        .padding( 20.dp ),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start
+                ){
+                    Box(modifier = Modifier
+                        .fillMaxWidth()
+                        .height(200.dp)
+                        .clip( RoundedCornerShape( 10.dp ) )
+                    ){
+                        // Each image path becomes one banner; empty paths are passed through
+                        // unchanged.
+                        MyCarousel( images.map{ Banner( it, null, null ) } )
+                    }
+
+                    Row(modifier = Modifier
+                        .fillMaxWidth()
+                        .padding( vertical = 10.dp ),
+                        horizontalArrangement = Arrangement.Center,
+                        verticalAlignment = Alignment.CenterVertically
+                    ){
+                        Text(
+                            text = game?.name ?: "",
+                            color = MaterialTheme.colorScheme.outline,
+                            fontWeight = FontWeight.Bold,
+                            textAlign = TextAlign.Center,
+                        )
+                        if(user != null){
+                            // The outlined icon appears only when fav is exactly "0". Null or any
+                            // other value shows the filled heart.
+                            Icon(
+                                imageVector = if(gameFav.value == "0") Icons.Outlined.FavoriteBorder else Icons.Filled.Favorite,
+                                contentDescription = null,
+                                tint = MaterialTheme.colorScheme.outline,
+                                modifier = Modifier
+                                    .clip(RoundedCornerShape(10.dp))
+                                    .clickable {
+                                        // With no game loaded, the tap does nothing.
+                                        game?.let{
+                                            scope.launch {
+                                                Api.toggleFavoriteGame(it.id)?.let {
+                                                    val currentFav = it.data?.fav
+                                                    // A response without a fav value leaves both the
+                                                    // shared game and the icon unchanged.
+                                                    if(currentFav != null){
+                                                        // Writing the field in place on the current object
+                                                        // does not emit a new value from showGameDetail. The
+                                                        // local state set next is what makes the icon
+                                                        // recompose.
+                                                        AppEnvironment.showGameDetail.value?.fav = currentFav
+                                                        gameFav.value = currentFav
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    .padding(10.dp))
+                        }
+                    }
+
+                    // The action runs in this screen's coroutine scope. It reports failures by
+                    // setting errorMessage, which shows the dialog below.
+                    MyButton(function = { scope.launch { GameDetailAction(game, errorMessage) } }, label = loc(Res.string.lets_play), autoStart = true, contentColor = MaterialTheme.colorScheme.surfaceContainerHigh)
+                    Spacer(modifier = Modifier.height(5.dp))
+                    // A null game or a null funGame also compares unequal to 0, so the free-play
+                    // button is hidden only when funGame is exactly 0.
+                    if(game?.funGame != 0){
+                        MyButton(function = {
+                            AppEnvironment.showPopup.value = {
+                                ShowPopup(
+                                    { GameView(game?.id ?: 0, true) },
+                                    Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceDim),
+                                    false
+                                )
+                            }
+                        }, label = loc(Res.string.play_free), autoStart = true, contentColor = MaterialTheme.colorScheme.surfaceContainerLow, textColor = Color.White)
+                    }
+
+                    Spacer(modifier = Modifier.height(10.dp))
+                    // The provider row rounds the table's top corners and the features row rounds
+                    // its bottom corners. Together they frame the rows in between.
+                    if(game?.provider.isNullOrEmpty() == false){
+                        // Min intrinsic height makes both cells fill the height of the taller one,
+                        // so the label and value boxes line up.
+                        Row(modifier =  Modifier.height(IntrinsicSize.Min),
+                            horizontalArrangement = Arrangement.Start,
+                            verticalAlignment = Alignment.CenterVertically,
+                            content = {
+                                tableColumnLeft(loc(Res.string.provider),RoundedCornerShape(10.dp,0.dp,0.dp,0.dp))
+                                Spacer(modifier = Modifier.width(10.dp))
+                                tableColumnRight(game?.provider ?: "" ,RoundedCornerShape(0.dp,10.dp,0.dp,0.dp))
+                            }
+                        )
+                    }
+
+                    if(game?.lines.isNullOrEmpty() == false){
+                        // The spacer sits inside the condition, so a missing row leaves no extra
+                        // gap.
+                        Spacer(modifier = Modifier.height(5.dp))
+                        Row(
+                            modifier = Modifier.height(IntrinsicSize.Min),
+                            horizontalArrangement = Arrangement.Start,
+                            verticalAlignment = Alignment.CenterVertically,
+                            content = {
+                                tableColumnLeft(loc(Res.string.lines))
+                                Spacer(modifier = Modifier.width(10.dp))
+                                tableColumnRight(game?.lines ?: "")
+                            }
+                        )
+                    }
+                    if(game?.reels.isNullOrEmpty() == false){
+                        Spacer(modifier = Modifier.height(5.dp))
+                        Row(
+                            modifier = Modifier.height(IntrinsicSize.Min),
+                            horizontalArrangement = Arrangement.Start,
+                            verticalAlignment = Alignment.CenterVertically,
+                            content = {
+                                tableColumnLeft(loc(Res.string.reels))
+                                Spacer(modifier = Modifier.width(10.dp))
+                                tableColumnRight(game?.reels ?: "")
+                            }
+                        )
+                    }
+                    if(game?.betRange.isNullOrEmpty() == false){
+                        Spacer(modifier = Modifier.height(5.dp))
+                        Row(
+                            modifier = Modifier.height(IntrinsicSize.Min),
+                            horizontalArrangement = Arrangement.Start,
+                            verticalAlignment = Alignment.CenterVertically,
+                            content = {
+                                tableColumnLeft(loc(Res.string.bet_range))
+                                Spacer(modifier = Modifier.width(10.dp))
+                                tableColumnRight(game?.betRange ?: "")
+                            }
+                        )
+                    }
+                    if(game?.features.isNullOrEmpty() == false){
+                        Spacer(modifier = Modifier.height(5.dp))
+                        // Only the exact lowercase "<br>" is turned into a line break; other
+                        // markup is shown as text.
+                        Row(modifier =  Modifier.height(IntrinsicSize.Min),
+                            horizontalArrangement = Arrangement.Start,
+                            verticalAlignment = Alignment.CenterVertically,
+                            content = {
+                                tableColumnLeft(loc(Res.string.features),RoundedCornerShape(0.dp,0.dp,0.dp,10.dp))
+                                Spacer(modifier = Modifier.width(10.dp))
+                                tableColumnRight(game?.features?.replace("<br>","\n") ?: "",RoundedCornerShape(0.dp,0.dp,10.dp,0.dp))
+                            }
+                        )
+                    }
+                    if(user != null){
+                        Spacer(modifier = Modifier.padding(top = 5.dp))
+                        // The pay-in page is set before the detail closes, so closing does not
+                        // leave the previous page showing.
+                        MyButton(function = {
+                            AppEnvironment.setPage(Page.Payin())
+                            close()
+                        }, label = loc(Res.string.pay_in), autoStart = true, contentColor = MaterialTheme.colorScheme.surfaceContainerLow, textColor = Color.White)
+                    }
+
+
+                }
+                // Declared after the Column in the same Box, so the close control draws above the
+                // scrolling content.
+                MyClose(onClose = {close()})
+                // An empty string means no error. Dismissing the dialog clears the message, which
+                // removes it.
+                if (errorMessage.value.isNotEmpty()) ErrorDialog(errorMessage.value, onDismiss = { errorMessage.value = "" })
+        }
+    }
+    // Drawn outside the card so the overlay and its close button cover the whole detail view.
+    // Clearing callGame removes them.
+    if (callGame.value != null) {
+        callGame.value?.let {
+            it()
+            Box(modifier = Modifier
+                .safeDrawingPadding()
+                .background(Color.Red)) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.End
+                ) {
+                    Box(modifier = Modifier
+                        .size(40.dp)
+                        .clip(CircleShape)
+                        .background(Color.Black.copy(alpha = 0.6f))
+                        .padding(5.dp)
+                        .border(1.dp, Color.White, CircleShape)
+                        .padding(5.dp)
+                        .clickable { callGame.value = null }
+                    ) {
+                        Icon(
+                            imageVector = Icons.Filled.Close,
+                            contentDescription = "",
+                            tint = Color.White
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Label cell of a two-column table row. The 1f weight gives it the same width as the value cell. A
+ * null shape falls back to a square border, and only the border is drawn, with the text aligned to
+ * the end.
+ */
+@Composable
+fun RowScope.tableColumnLeft(text: String, shape: Shape? = null) {
+    Box(
+        modifier = Modifier
+            .fillMaxHeight()
+            .weight(1f)
+            .border(1.dp, MaterialTheme.colorScheme.surfaceContainerLow, shape ?: RectangleShape)
+            .padding(10.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.align(Alignment.CenterEnd),
+            color = MaterialTheme.colorScheme.outline,
+            textAlign = TextAlign.End,
+        )
+    }
+}
+
+/**
+ * Value cell paired with tableColumnLeft. Its shape clips a translucent fill instead of drawing a
+ * border, and a null shape means square corners.
+ */
+@Composable
+fun RowScope.tableColumnRight(text: String, shape: Shape? = null) {
+    Box(
+        modifier = Modifier
+            .fillMaxHeight()
+            .weight(1f)
+            .clip(shape ?: RectangleShape)
+            .background(MaterialTheme.colorScheme.surfaceContainerLow.copy(alpha = 0.6f))
+            .padding(10.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        Text(
+            text = text,
+            color = Color.White,
+            textAlign = TextAlign.Start,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package io.brasatia.mobile.customviews
+
+import androidx.compose.runtime.Composable
+
+import app.ui2.SharedUtils
+
+class PainterLoadingResult() : @Composable (Float) -> Result<Any> {
+    @Composable
+    override fun invoke(progress: Float): Result<Any> {
+        // Returns the same result as PainterErrorResult, whatever the progress.
+        return SharedUtils.failurePainterResult()
+    }
+}

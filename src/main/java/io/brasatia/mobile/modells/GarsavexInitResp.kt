@@ -1,0 +1,16 @@
+package io.brasatia.mobile.modells
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Either field may be JSON null, but with default settings both keys must be present.
+ */
+@Serializable
+data class GarsavexInitResp(
+    val ID: String?,
+    val apiKey: String?,
+) {
+    override fun toString(): String {
+        return "GarsavexInitResp(ID=$ID, apiKey=$apiKey)"
+    }
+}

@@ -1,0 +1,11 @@
+package io.brasatia.mobile.modells
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Encodes as a single-key object, "verification", wrapping the VerificationReq.
+ */
+@Serializable
+data class GarsavexSessionRequest(
+    val verification: VerificationReq,
+)

@@ -1,0 +1,20 @@
+package io.brasatia.mobile.modells
+
+import io.brasatia.mobile.randomUUID
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Jackpot(
+    val listUniqueId: String = randomUUID(),
+    val JPName: String,
+    val CurrISO: String,
+    var ActVal: String,
+    val imageUrl: String?,
+) {
+
+    /**
+     * Each call gets a new randomUUID() id; the other fields start empty.
+     */
+    constructor() : this(randomUUID(), "", "", "",  "")
+
+}

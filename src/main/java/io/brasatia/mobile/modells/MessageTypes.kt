@@ -1,0 +1,7 @@
+package io.brasatia.mobile.modells
+
+enum class MessageTypes {
+
+    toast,
+    information
+}

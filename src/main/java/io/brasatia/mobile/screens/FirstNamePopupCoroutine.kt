@@ -1,0 +1,16 @@
+package io.brasatia.mobile.screens
+
+import brasatia.shared.generated.resources.Res
+import brasatia.shared.generated.resources.enter_first_name
+import androidx.compose.runtime.MutableState
+import io.brasatia.mobile.extensions.locNonCompose
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Replaces whatever text the popup holds with the localized first-name prompt, looked up outside
+ * composition.
+ */
+suspend fun FirstNamePopupCoroutine(scope: CoroutineScope, popupMessage: MutableState<String>) {
+    var txt = Res.string.enter_first_name.locNonCompose()
+    popupMessage.value = txt
+}

@@ -1,0 +1,14 @@
+package io.brasatia.mobile.screens
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import app.ui2.SharedUtils
+
+object LogsScreenKt2 : Function3<Throwable, Composer, Int, Result<Painter>>
+{
+    /**
+     * The throwable is not inspected; every error maps to the shared failure painter result.
+     */
+    override fun invoke(it: Throwable, composer: Composer, changed: Int): Result<Painter> =
+        SharedUtils.failurePainterResult()
+}
