@@ -2,17 +2,8 @@ package app.helpers
 
 import com.fleeksoft.ksoup.parser.CharacterReader
 import com.fleeksoft.ksoup.parser.Tokeniser
-import com.google.android.gms.internal.measurement.zzbl
-import com.google.android.gms.internal.measurement.zzh
-import com.google.android.gms.internal.measurement.zzlk
-import com.google.android.gms.internal.mlkit_common.zzbh
 import com.google.android.gms.internal.mlkit_vision_common.zzae
-import com.google.android.gms.internal.mlkit_vision_face.zzcq
-import com.google.android.recaptcha.internal.zzln
 import com.google.firebase.encoders.FieldDescriptor
-import com.garsavex.sdk.camera.core.impl.SurfaceCombination
-import com.garsavex.sdk.camera.core.impl.SurfaceConfig
-import com.garsavex.sdk.internal.un
 
 import java.io.IOException
 import java.util.HashMap
@@ -26,11 +17,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
 /** Small shared helpers for string building, hashing and encoder field descriptors. */
 object MiscHelpers {
     /**
-     * Int addition wraps on overflow instead of failing.
-     */
-    fun encodedSizeSum(a: Int, b: Int, c: Int): Int = zzln.zzA(a) + b + c
-
-    /**
      * Each call builds a fresh property builder, sets value, attaches the result, then builds. The
      * same steps appear in the two helpers below.
      */
@@ -41,13 +27,6 @@ object MiscHelpers {
     }
 
     fun concatStrings(a: String, b: String): String = a + b
-
-    fun fieldDescriptorFromVisionFace(value: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
-        val propertyBuilder = zzcq()
-        propertyBuilder.zza(value)
-        return builder.withProperty(propertyBuilder.zzb())
-            .build()
-    }
 
     /**
      * The result depends only on reader. One character is consumed, which advances the reader.
@@ -66,8 +45,6 @@ object MiscHelpers {
 
     fun hashFloatCombine(a: Float, b: Int, c: Int): Int = (a.hashCode() + b) * c
 
-    fun varintSizeSum(a: Int, b: Int, c: Int): Int = zzlk.zzz(a) + b + c
-
     fun sumOfInts(a: Int, b: Int, c: Int, d: Int): Int = a + b + c + d
 
     /**
@@ -76,34 +53,7 @@ object MiscHelpers {
      */
     fun hashBooleanCombine(a: Boolean, b: Int, c: Int): Int = (a.hashCode() + b) * c
 
-    fun fieldDescriptorFromCommon(value: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
-        val propertyBuilder = zzbh()
-        propertyBuilder.zza(value)
-        return builder.withProperty(propertyBuilder.zzb()).build()
-    }
-
-    /**
-     * The check on key.name runs before the lookup. Indexing then throws IndexOutOfBoundsException
-     * when b is outside 0 until item.size.
-     */
-    fun getValidated(key: zzbl, a: Int, item: List<*>, b: Int): Any? {
-        zzh.zzh(key.name, a, item)
-        return item[b]
-    }
-
     fun appendInt(value: Int, prefix: String): String = StringBuilder(prefix).append(value).toString()
-
-    /**
-     * The caller's builder is changed in place. The result is its whole content, so text already
-     * in it is included. n() is appended before f().
-     */
-    @Throws(IOException::class)
-    fun appendParts(source: un, builder: StringBuilder, separator: String): String {
-        builder.append(source.n())
-        builder.append(separator)
-        builder.append(source.f())
-        return builder.toString()
-    }
 
     fun appendException(prefix: String, exception: Exception): String =
         StringBuilder(prefix).append(exception).toString()
@@ -181,17 +131,5 @@ object MiscHelpers {
     fun putTwoInts(first: Int, map: HashMap<in String, in Int>, firstKey: String, second: Int, secondKey: String) {
         map.put(firstKey, first)
         map.put(secondKey, second)
-    }
-
-    fun addTwoSurfaceConfigs(
-        type: SurfaceConfig.ConfigType,
-        size: SurfaceConfig.ConfigSize,
-        combination: SurfaceCombination,
-        secondType: SurfaceConfig.ConfigType,
-        secondSize: SurfaceConfig.ConfigSize
-    ) {
-        // Configs are added in argument order, type and size first.
-        combination.addSurfaceConfig(SurfaceConfig.create(type, size))
-        combination.addSurfaceConfig(SurfaceConfig.create(secondType, secondSize))
     }
 }

@@ -450,7 +450,7 @@ internal fun active_payment_limit_init(): StringResource =
   
     id = "string:active_payment_limit", 
     key = "active_payment_limit",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 590, 76),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 590, 76),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 562, 68)    )
     
 )
@@ -466,7 +466,7 @@ internal fun accept_cookies_init(): StringResource =
   
     id = "string:accept_cookies", 
     key = "accept_cookies",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10, 82),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10, 82),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 10, 86)    )
     
 )
@@ -509,7 +509,7 @@ internal fun already_have_an_account_init(): StringResource =
   
     id = "string:already_have_an_account", 
     key = "already_have_an_account",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 816, 59),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 816, 59),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 772, 75)    )
     
 )
@@ -523,7 +523,7 @@ internal fun bonus_claimed_success_init(): StringResource =
   
     id = "string:bonus_claimed_success", 
     key = "bonus_claimed_success",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1107, 65),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1107, 65),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1043, 65)    )
     
 )
@@ -552,7 +552,7 @@ internal fun bingo_init(): StringResource =
   
     id = "string:bingo", 
     key = "bingo",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1085, 21),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1085, 21),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1021, 21)    )
     
 )
@@ -587,7 +587,7 @@ internal fun account_not_saved_init(): StringResource =
   
     id = "string:account_not_saved", 
     key = "account_not_saved",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 304, 89),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 304, 89),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 304, 73)    )
     
 )
@@ -756,7 +756,7 @@ internal fun add_to_fav_init(): StringResource =
   
     id = "string:add_to_fav", 
     key = "add_to_fav",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 769, 46),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 769, 46),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 729, 42)    )
     
 )
@@ -801,7 +801,7 @@ internal fun accept_tac_init(): StringResource =
   
     id = "string:accept_tac", 
     key = "accept_tac",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 93, 138),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 93, 138),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 97, 134)    )
     
 )
@@ -886,7 +886,7 @@ internal fun active_loss_limit_init(): StringResource =
   
     id = "string:active_loss_limit", 
     key = "active_loss_limit",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 520, 69),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 520, 69),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 500, 61)    )
     
 )
@@ -914,7 +914,7 @@ internal fun account_blocked_for_init(): StringResource =
   
     id = "string:account_blocked_for", 
     key = "account_blocked_for",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 232, 71),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 232, 71),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 232, 71)    )
     
 )
@@ -938,7 +938,7 @@ internal fun bonus_declined_init(): StringResource =
   
     id = "string:bonus_declined", 
     key = "bonus_declined",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1173, 62),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1173, 62),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1109, 62)    )
     
 )
@@ -1028,7 +1028,7 @@ internal fun bet_range_init(): StringResource =
   
     id = "string:bet_range", 
     key = "bet_range",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1043, 41),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1043, 41),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 991, 29)    )
     
 )
@@ -1052,7 +1052,7 @@ internal fun activate_self_exclusion_init(): StringResource =
   
     id = "string:activate_self_exclusion", 
     key = "activate_self_exclusion",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 456, 63),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 456, 63),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 436, 63)    )
     
 )
@@ -1201,7 +1201,7 @@ internal fun cancel_mind_init(): StringResource =
   
     id = "string:cancel_mind", 
     key = "cancel_mind",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1284, 63),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1284, 63),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1208, 51)    )
     
 )
@@ -1295,7 +1295,7 @@ internal fun are_you_pep_init(): StringResource =
   
     id = "string:are_you_pep", 
     key = "are_you_pep",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 876, 91),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 876, 91),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 848, 79)    )
     
 )
@@ -1309,7 +1309,7 @@ internal fun activities_init(): StringResource =
   
     id = "string:activities", 
     key = "activities",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 734, 34),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 734, 34),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 694, 34)    )
     
 )
@@ -1337,7 +1337,7 @@ internal fun active_stake_limit_init(): StringResource =
   
     id = "string:active_stake_limit", 
     key = "active_stake_limit",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 667, 66),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 667, 66),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 631, 62)    )
     
 )
@@ -1351,7 +1351,7 @@ internal fun account_saved_init(): StringResource =
   
     id = "string:account_saved", 
     key = "account_saved",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 394, 61),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 394, 61),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 378, 57)    )
     
 )
@@ -1426,7 +1426,7 @@ internal fun cancel_init(): StringResource =
   
     id = "string:cancel", 
     key = "cancel",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1348, 26),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1348, 26),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1260, 22)    )
     
 )
@@ -1468,7 +1468,7 @@ internal fun balance_init(): StringResource =
   
     id = "string:balance", 
     key = "balance",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 968, 27),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 968, 27),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 928, 27)    )
     
 )
@@ -1482,7 +1482,7 @@ internal fun bet_limits_init(): StringResource =
   
     id = "string:bet_limits", 
     key = "bet_limits",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 996, 46),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 996, 46),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 956, 34)    )
     
 )
@@ -1574,7 +1574,7 @@ internal fun bonus_terms_init(): StringResource =
   
     id = "string:bonus_terms", 
     key = "bonus_terms",
-    items = setOf(        ResourceItem(MiscHelpers.languageQualifiers("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1236, 47),
+    items = setOf(        ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1236, 47),
 ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1172, 35)    )
     
 )

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource
 private val casinoDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:casino", 
     key = "casino", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1375, 22), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1375, 22), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1283, 22)),
     )
 }
@@ -37,7 +37,7 @@ public val Res.string.casino: StringResource
 private val categoriesDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:categories", 
     key = "categories", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1398, 34), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1398, 34), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1306, 34)),
     )
 }
@@ -139,7 +139,7 @@ public val Res.string.chad_hint: StringResource
 private val changeLimitDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:change_limit", 
     key = "change_limit", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1433, 64), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1433, 64), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1341, 52)),
     )
 }
@@ -152,7 +152,7 @@ private val changeLimitDelegate: Lazy<StringResource> = lazy { StringResource(
 private val changePasswordDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:change_password", 
     key = "change_password", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1498, 51), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1498, 51), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1394, 43)),
     )
 }
@@ -227,7 +227,7 @@ public val Res.string.christmas_island_hint: StringResource
 private val cityDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:city", 
     key = "city", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1550, 20), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1550, 20), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1438, 20)),
     )
 }
@@ -237,7 +237,7 @@ public val Res.string.city: StringResource
 private val closeDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:close", 
     key = "close", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1571, 21), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1571, 21), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1459, 21)),
     )
 }
@@ -268,7 +268,7 @@ public val Res.string.cocos_hint: StringResource
 private val coinsDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:coins", 
     key = "coins", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1593, 25), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1593, 25), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1481, 21)),
     )
 }
@@ -318,7 +318,7 @@ public val Res.string.comoros_hint: StringResource
 private val confirmActivateDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:confirm_activate", 
     key = "confirm_activate", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1619, 112), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1619, 112), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1503, 112)),
     )
 }
@@ -328,7 +328,7 @@ public val Res.string.confirm_activate: StringResource
 private val confirmDeactivateDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:confirm_deactivate", 
     key = "confirm_deactivate", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1732, 102), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1732, 102), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1616, 102)),
     )
 }
@@ -343,7 +343,7 @@ public val Res.string.confirm_deactivate: StringResource
 private val confirmSelfExclusionDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:confirm_self_exclusion", 
     key = "confirm_self_exclusion", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1979, 114), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1979, 114), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1867, 102)),
     )
 }
@@ -353,7 +353,7 @@ public val Res.string.confirm_self_exclusion: StringResource
 private val confirmSelfExclusionNoteDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:confirm_self_exclusion_note", 
     key = "confirm_self_exclusion_note", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1835, 143), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 1835, 143), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1719, 147)),
     )
 }
@@ -365,7 +365,7 @@ private val confirmSelfExclusionNoteDelegate: Lazy<StringResource> = lazy { Stri
 private val confirmationDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:confirmation", 
     key = "confirmation", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2094, 40), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2094, 40), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1970, 36)),
     )
 }
@@ -440,7 +440,7 @@ public val Res.string.cook_islands_hint: StringResource
 private val copiedDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:copied", 
     key = "copied", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2135, 158), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2135, 158), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2007, 146)),
     )
 }
@@ -450,7 +450,7 @@ public val Res.string.copied: StringResource
 private val copyDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:copy", 
     key = "copy", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2294, 20), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2294, 20), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2154, 20)),
     )
 }
@@ -496,7 +496,7 @@ public val Res.string.cote_dlvoire_hint: StringResource
 private val countryDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:country", 
     key = "country", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2315, 23), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2315, 23), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2175, 27)),
     )
 }
@@ -510,7 +510,7 @@ public val Res.string.country: StringResource
 private val crashDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:crash", 
     key = "crash", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2375, 21), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2375, 21), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2239, 21)),
     )
 }
@@ -524,7 +524,7 @@ public val Res.string.crash: StringResource
 private val crashGamesDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:crash_games", 
     key = "crash_games", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2339, 35), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2339, 35), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2203, 35)),
     )
 }
@@ -534,7 +534,7 @@ public val Res.string.crash_games: StringResource
 private val createOneNowDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:create_one_now", 
     key = "create_one_now", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2397, 46), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2397, 46), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2261, 42)),
     )
 }
@@ -544,7 +544,7 @@ public val Res.string.create_one_now: StringResource
 private val creditsDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:credits", 
     key = "credits", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2444, 27), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2444, 27), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2304, 27)),
     )
 }
@@ -611,7 +611,7 @@ public val Res.string.curacao_hint: StringResource
 private val currentDepositLimitDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:current_deposit_limit", 
     key = "current_deposit_limit", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2472, 69), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2472, 69), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2332, 61)),
     )
 }
@@ -619,7 +619,7 @@ private val currentDepositLimitDelegate: Lazy<StringResource> = lazy { StringRes
 private val currentLossLimitDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:current_loss_limit", 
     key = "current_loss_limit", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2542, 66), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2542, 66), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2394, 58)),
     )
 }
@@ -627,7 +627,7 @@ private val currentLossLimitDelegate: Lazy<StringResource> = lazy { StringResour
 private val currentStakeLimitDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:current_stake_limit", 
     key = "current_stake_limit", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2609, 67), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2609, 67), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2453, 59)),
     )
 }
@@ -675,7 +675,7 @@ public val Res.string.czech_republic_hint: StringResource
 private val dailyLimitDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:daily_limit", 
     key = "daily_limit", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2677, 39), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2677, 39), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2513, 35)),
     )
 }
@@ -685,7 +685,7 @@ public val Res.string.daily_limit: StringResource
 private val dateOfBirthDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:date_of_birth", 
     key = "date_of_birth", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2717, 49), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2717, 49), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2549, 41)),
     )
 }
@@ -699,7 +699,7 @@ public val Res.string.date_of_birth: StringResource
 private val dayDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:day", 
     key = "day", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2767, 19), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2767, 19), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2591, 15)),
     )
 }
@@ -713,7 +713,7 @@ public val Res.string.day: StringResource
 private val deactivateAllDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:deactivate_all", 
     key = "deactivate_all", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2787, 66), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2787, 66), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2607, 58)),
     )
 }
@@ -723,7 +723,7 @@ public val Res.string.deactivate_all: StringResource
 private val declineDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:decline", 
     key = "decline", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2854, 27), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2854, 27), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2666, 27)),
     )
 }
@@ -751,7 +751,7 @@ public val Res.string.denmark_hint: StringResource
 private val depositLimitationsDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:deposit_limitations", 
     key = "deposit_limitations", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2882, 63), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2882, 63), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2694, 55)),
     )
 }
@@ -781,7 +781,7 @@ public val Res.string.djibouti_hint: StringResource
 private val docNumberDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:doc_number", 
     key = "doc_number", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2946, 46), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2946, 46), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2750, 38)),
     )
 }
@@ -791,7 +791,7 @@ public val Res.string.doc_number: StringResource
 private val docTypeDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:doc_type", 
     key = "doc_type", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2993, 40), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 2993, 40), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2789, 36)),
     )
 }
@@ -799,7 +799,7 @@ private val docTypeDelegate: Lazy<StringResource> = lazy { StringResource(
 private val documentTypeDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:document_type", 
     key = "document_type", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3034, 45), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3034, 45), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2826, 41)),
     )
 }
@@ -855,7 +855,7 @@ public val Res.string.dominician_republic_hint: StringResource
 private val dontHaveAnAccountDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:dont_have_an_account", 
     key = "dont_have_an_account", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3080, 60), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3080, 60), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2868, 60)),
     )
 }
@@ -924,7 +924,7 @@ public val Res.string.el_salvador_hint: StringResource
 private val emailAlreadyExistsDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:email_already_exists", 
     key = "email_already_exists", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3141, 76), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3141, 76), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2929, 68)),
     )
 }
@@ -936,7 +936,7 @@ private val emailAlreadyExistsDelegate: Lazy<StringResource> = lazy { StringReso
 private val emailDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:email", 
     key = "email", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3447, 21), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3447, 21), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 3167, 21)),
     )
 }
@@ -950,7 +950,7 @@ public val Res.string.email: StringResource
 private val emailNotRegisteredDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:email_not_registered", 
     key = "email_not_registered", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3218, 80), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3218, 80), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2998, 60)),
     )
 }
@@ -960,7 +960,7 @@ public val Res.string.email_not_registered: StringResource
 private val emailNotValidDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:email_not_valid", 
     key = "email_not_valid", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3299, 147), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3299, 147), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 3059, 107)),
     )
 }
@@ -972,7 +972,7 @@ private val emailNotValidDelegate: Lazy<StringResource> = lazy { StringResource(
 private val enterCurrentPwDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:enter_current_pw", 
     key = "enter_current_pw", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3469, 60), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3469, 60), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 3189, 64)),
     )
 }
@@ -982,7 +982,7 @@ public val Res.string.enter_current_pw: StringResource
 private val enterFirstNameDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:enter_first_name", 
     key = "enter_first_name", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3530, 60), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3530, 60), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 3254, 64)),
     )
 }
@@ -992,7 +992,7 @@ public val Res.string.enter_first_name: StringResource
 private val enterLastNameDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:enter_last_name", 
     key = "enter_last_name", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3591, 63), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3591, 63), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 3319, 59)),
     )
 }
@@ -1006,7 +1006,7 @@ public val Res.string.enter_last_name: StringResource
 private val enterNewPwDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:enter_new_pw", 
     key = "enter_new_pw", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3655, 76), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3655, 76), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 3379, 60)),
     )
 }
@@ -1016,7 +1016,7 @@ public val Res.string.enter_new_pw: StringResource
 private val enterVoucherDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:enter_voucher", 
     key = "enter_voucher", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3732, 77), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3732, 77), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 3440, 61)),
     )
 }
@@ -1070,7 +1070,7 @@ public val Res.string.eritrea_hint: StringResource
 private val esportDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:esport", 
     key = "esport", 
-    items = setOf(ResourceItem(MiscHelpers.qualifiersOf("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3810, 22), 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 3810, 22), 
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 3502, 22)),
     )
 }

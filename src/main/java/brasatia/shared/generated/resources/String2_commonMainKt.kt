@@ -1,6 +1,6 @@
 package brasatia.shared.generated.resources
 
-import app.helpers.MiscHelpers.languageSet
+import app.helpers.MiscHelpers
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -798,7 +798,7 @@ private fun faroeIslandsHintStringResource(): StringResource =
  */
 private fun favoritesStringResource(): StringResource =
     StringResource("string:favorites", "favorites", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           3833, 29),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           3525, 29),
@@ -810,7 +810,7 @@ private fun favoritesStringResource(): StringResource =
  */
 private fun featuresStringResource(): StringResource =
     StringResource("string:features", "features", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           3863, 40),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           3555, 28),
@@ -849,7 +849,7 @@ private fun finlandHintStringResource(): StringResource =
  */
 private fun firstNameStringResource(): StringResource =
     StringResource("string:first_name", "first_name", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           3904, 26),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           3584, 34),
@@ -861,7 +861,7 @@ private fun firstNameStringResource(): StringResource =
  */
 private fun forgotPasswordStringResource(): StringResource =
     StringResource("string:forgot_password", "forgot_password", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4335, 59),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           3983, 51),
@@ -874,7 +874,7 @@ private fun forgotPasswordStringResource(): StringResource =
  */
 private fun forgotPasswordDescriptionStringResource(): StringResource =
     StringResource("string:forgot_password_description", "forgot_password_description", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           3931, 403),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           3619, 363),
@@ -894,7 +894,7 @@ private fun franceHintStringResource(): StringResource =
 
 private fun freeSpinsStringResource(): StringResource =
     StringResource("string:free_spins", "free_spins", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4395, 34),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4035, 34),
@@ -954,7 +954,7 @@ private fun gambiaHintStringResource(): StringResource =
 
 private fun gamesStringResource(): StringResource =
     StringResource("string:games", "games", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4430, 21),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4070, 21),
@@ -966,7 +966,7 @@ private fun gamesStringResource(): StringResource =
  */
 private fun genderStringResource(): StringResource =
     StringResource("string:gender", "gender", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4452, 26),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4092, 22),
@@ -1002,7 +1002,7 @@ private fun germanyHintStringResource(): StringResource =
  */
 private fun getBonusStringResource(): StringResource =
     StringResource("string:get_bonus", "get_bonus", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4479, 41),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4115, 33),
@@ -1036,7 +1036,7 @@ private fun gibraltarStringResource(): StringResource =
  */
 private fun giveNameStringResource(): StringResource =
     StringResource("string:give_name", "give_name", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4521, 81),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4149, 81),
@@ -1044,7 +1044,7 @@ private fun giveNameStringResource(): StringResource =
 
 private fun gradeStringResource(): StringResource =
     StringResource("string:grade", "grade", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4603, 21),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4231, 21),
@@ -1210,7 +1210,7 @@ private fun holySeeStringResource(): StringResource =
  */
 private fun homeStringResource(): StringResource =
     StringResource("string:home", "home", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4625, 20),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4253, 20),
@@ -1246,7 +1246,7 @@ private fun hongKongHintStringResource(): StringResource =
 
 private fun hourStringResource(): StringResource =
     StringResource("string:hour", "hour", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4646, 20),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4274, 20),
@@ -1271,7 +1271,7 @@ private fun hungaryHintStringResource(): StringResource =
 private fun iActivateSelfExclusionForStringResource(): StringResource =
     StringResource("string:i_activate_self_exclusion_for", "i_activate_self_exclusion_for",
             setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4667, 81),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4295, 77),
@@ -1283,7 +1283,7 @@ private fun iActivateSelfExclusionForStringResource(): StringResource =
  */
 private fun iAmNotPepStringResource(): StringResource =
     StringResource("string:i_am_not_pep", "i_am_not_pep", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4749, 40),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4373, 36),
@@ -1295,7 +1295,7 @@ private fun iAmNotPepStringResource(): StringResource =
  */
 private fun iAmPepStringResource(): StringResource =
     StringResource("string:i_am_pep", "i_am_pep", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4790, 32),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4410, 28),
@@ -1342,7 +1342,7 @@ private fun indonesiaHintStringResource(): StringResource =
  */
 private fun instructionSentStringResource(): StringResource =
     StringResource("string:instruction_sent", "instruction_sent", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           4823, 212),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4439, 152),
@@ -1448,7 +1448,7 @@ private fun italiaHintStringResource(): StringResource =
  */
 private fun jackpotStringResource(): StringResource =
     StringResource("string:jackpot", "jackpot", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           5065, 27),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4621, 27),
@@ -1460,7 +1460,7 @@ private fun jackpotStringResource(): StringResource =
  */
 private fun jackpotsStringResource(): StringResource =
     StringResource("string:jackpots", "jackpots", setOf(
-           ResourceItem(languageSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
+           ResourceItem(MiscHelpers.languageQualifierSet("es"),"composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
           5036, 28),
            ResourceItem(setOf(),"composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr",
           4592, 28),

@@ -1,6 +1,6 @@
 package brasatia.shared.generated.resources
 
-import app.helpers.MiscHelpers.languageSet
+import app.helpers.MiscHelpers
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -910,7 +910,7 @@ private fun lastNameResource(): StringResource = StringResource(
   key = "last_name", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 5093L, 
       size = 29L
@@ -1015,7 +1015,7 @@ private fun letsPlayResource(): StringResource = StringResource(
   key = "lets_play", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 5123L, 
       size = 37L
@@ -1106,7 +1106,7 @@ private fun limitationDescResource(): StringResource = StringResource(
   key = "limitation_desc", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 5161L, 
       size = 587L
@@ -1129,7 +1129,7 @@ private fun linesResource(): StringResource = StringResource(
   key = "lines", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 5749L, 
       size = 25L
@@ -1178,7 +1178,7 @@ private fun liveResource(): StringResource = StringResource(
   key = "live", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 5861L, 
       size = 24L
@@ -1201,7 +1201,7 @@ private fun liveCasinoResource(): StringResource = StringResource(
   key = "live_casino", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 5821L, 
       size = 39L
@@ -1220,7 +1220,7 @@ private fun liveCasinoTitleResource(): StringResource = StringResource(
   key = "live_casino_title", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 5775L, 
       size = 45L
@@ -1244,7 +1244,7 @@ private fun loginResource(): StringResource = StringResource(
   key = "login", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6030L, 
       size = 33L
@@ -1267,7 +1267,7 @@ private fun loginFirstResource(): StringResource = StringResource(
   key = "login_first", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 5886L, 
       size = 67L
@@ -1286,7 +1286,7 @@ private fun loginToResource(): StringResource = StringResource(
   key = "login_to", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 5954L, 
       size = 40L
@@ -1305,7 +1305,7 @@ private fun loginWithResource(): StringResource = StringResource(
   key = "login_with", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 5995L, 
       size = 34L
@@ -1328,7 +1328,7 @@ private fun logoutConfirmResource(): StringResource = StringResource(
   key = "logout_confirm", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6064L, 
       size = 66L
@@ -1351,7 +1351,7 @@ private fun logoutResource(): StringResource = StringResource(
   key = "logout", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6131L, 
       size = 34L
@@ -1370,7 +1370,7 @@ private fun logsResource(): StringResource = StringResource(
   key = "logs", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6166L, 
       size = 24L
@@ -1393,7 +1393,7 @@ private fun lookForGameResource(): StringResource = StringResource(
   key = "look_for_game", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6191L, 
       size = 41L
@@ -1412,7 +1412,7 @@ private fun lossChangeLimitResource(): StringResource = StringResource(
   key = "loss_change_limit", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6233L, 
       size = 69L
@@ -1431,7 +1431,7 @@ private fun lossesLimitationsResource(): StringResource = StringResource(
   key = "losses_limitations", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6303L, 
       size = 62L
@@ -1454,7 +1454,7 @@ private fun loyaltyResource(): StringResource = StringResource(
   key = "loyalty", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6366L, 
       size = 27L
@@ -1876,7 +1876,7 @@ private fun messageResource(): StringResource = StringResource(
   key = "message", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6423L, 
       size = 27L
@@ -1899,7 +1899,7 @@ private fun messagesResource(): StringResource = StringResource(
   key = "messages", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6394L, 
       size = 28L
@@ -2085,7 +2085,7 @@ private fun monthlyLimitResource(): StringResource = StringResource(
   key = "monthly_limit", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6451L, 
       size = 41L
@@ -2134,7 +2134,7 @@ private fun moreResource(): StringResource = StringResource(
   key = "more", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6493L, 
       size = 20L
@@ -2183,7 +2183,7 @@ private fun myAccountResource(): StringResource = StringResource(
   key = "my_account", 
   items = setOf(
     ResourceItem(
-      qualifiers = languageSet("es"), 
+      qualifiers = MiscHelpers.languageQualifierSet("es"), 
       path = "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 
       offset = 6514L, 
       size = 30L

@@ -2,7 +2,7 @@ package brasatia.shared.generated.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import util.QualifierSets
+import app.helpers.MiscHelpers
 
 /**
  * Each accessor builds its StringResource on first read and reuses it afterwards. Kotlin's default
@@ -46,14 +46,14 @@ internal val Res.string.netherlands_hint: StringResource by lazy {
 }
 
 /**
- * This key has two items. The one tagged with QualifierSets.forLanguage("es") points into the
+ * This key has two items. The one tagged with MiscHelpers.languageQualifierSet("es") points into the
  * values-es file. The one with an empty qualifier set points into the default values file and
  * serves as the fallback when the es item is not picked. The two lengths differ, 19 against 15,
  * because each file lays out its own entries independently.
  */
 internal val Res.string.new: StringResource by lazy {
   StringResource("string:new", "new", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     6584, 19
     ),
@@ -90,7 +90,7 @@ internal val Res.string.new_caledonia_hint: StringResource by lazy {
  */
 internal val Res.string.new_pw: StringResource by lazy {
   StringResource("string:new_pw", "new_pw", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     6545, 38
     ),
@@ -178,7 +178,7 @@ internal val Res.string.niue_hint: StringResource by lazy {
  */
 internal val Res.string.no: StringResource by lazy {
   StringResource("string:no", "no", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     6953, 14
     ),
@@ -194,7 +194,7 @@ internal val Res.string.no: StringResource by lazy {
  */
 internal val Res.string.no_freespin: StringResource by lazy {
   StringResource("string:no_freespin", "no_freespin", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     6604, 215
     ),
@@ -210,7 +210,7 @@ internal val Res.string.no_freespin: StringResource by lazy {
  */
 internal val Res.string.no_limitations_set: StringResource by lazy {
   StringResource("string:no_limitations_set", "no_limitations_set", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     6820, 86
     ),
@@ -302,7 +302,7 @@ internal val Res.string.norway_hint: StringResource by lazy {
 
 internal val Res.string.not_validated: StringResource by lazy {
   StringResource("string:not_validated", "not_validated", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     6907, 45
     ),
@@ -314,7 +314,7 @@ internal val Res.string.not_validated: StringResource by lazy {
 
 internal val Res.string.number_not_registered: StringResource by lazy {
   StringResource("string:number_not_registered", "number_not_registered", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     6968, 73
     ),
@@ -330,7 +330,7 @@ internal val Res.string.number_not_registered: StringResource by lazy {
  */
 internal val Res.string.ok: StringResource by lazy {
   StringResource("string:ok", "ok", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7042, 14
     ),
@@ -358,7 +358,7 @@ internal val Res.string.oman_hint: StringResource by lazy {
 
 internal val Res.string.oops_dont_activate: StringResource by lazy {
   StringResource("string:oops_dont_activate", "oops_dont_activate", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7057, 86
     ),
@@ -455,7 +455,7 @@ internal val Res.string.paraguay_hint: StringResource by lazy {
  */
 internal val Res.string.password: StringResource by lazy {
   StringResource("string:password", "password", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7420, 32
     ),
@@ -471,7 +471,7 @@ internal val Res.string.password: StringResource by lazy {
  */
 internal val Res.string.password_strength: StringResource by lazy {
   StringResource("string:password_strength", "password_strength", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7144, 61
     ),
@@ -487,7 +487,7 @@ internal val Res.string.password_strength: StringResource by lazy {
  */
 internal val Res.string.password_validation_error: StringResource by lazy {
   StringResource("string:password_validation_error", "password_validation_error", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7206, 213
     ),
@@ -499,7 +499,7 @@ internal val Res.string.password_validation_error: StringResource by lazy {
 
 internal val Res.string.pay_in: StringResource by lazy {
   StringResource("string:pay_in", "pay_in", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7453, 26
     ),
@@ -511,7 +511,7 @@ internal val Res.string.pay_in: StringResource by lazy {
 
 internal val Res.string.payment_cancelled: StringResource by lazy {
   StringResource("string:payment_cancelled", "payment_cancelled", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7480, 65
     ),
@@ -523,7 +523,7 @@ internal val Res.string.payment_cancelled: StringResource by lazy {
 
 internal val Res.string.payment_change_limit: StringResource by lazy {
   StringResource("string:payment_change_limit", "payment_change_limit", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7546, 76
     ),
@@ -535,7 +535,7 @@ internal val Res.string.payment_change_limit: StringResource by lazy {
 
 internal val Res.string.payments: StringResource by lazy {
   StringResource("string:payments", "payments", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7623, 24
     ),
@@ -547,7 +547,7 @@ internal val Res.string.payments: StringResource by lazy {
 
 internal val Res.string.pending_payments: StringResource by lazy {
   StringResource("string:pending_payments", "pending_payments", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7648, 48
     ),
@@ -559,7 +559,7 @@ internal val Res.string.pending_payments: StringResource by lazy {
 
 internal val Res.string.pep_confirm: StringResource by lazy {
   StringResource("string:pep_confirm", "pep_confirm", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7697, 83
     ),
@@ -603,7 +603,7 @@ internal val Res.string.philippinies_hint: StringResource by lazy {
 
 internal val Res.string.phone: StringResource by lazy {
   StringResource("string:phone", "phone", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7990, 25
     ),
@@ -615,7 +615,7 @@ internal val Res.string.phone: StringResource by lazy {
 
 internal val Res.string.phone_already_exists: StringResource by lazy {
   StringResource("string:phone_already_exists", "phone_already_exists", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7781, 76
     ),
@@ -627,7 +627,7 @@ internal val Res.string.phone_already_exists: StringResource by lazy {
 
 internal val Res.string.phone_not_valid: StringResource by lazy {
   StringResource("string:phone_not_valid", "phone_not_valid", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     7858, 131
     ),
@@ -647,7 +647,7 @@ internal val Res.string.pitcairn: StringResource by lazy {
 
 internal val Res.string.play_free: StringResource by lazy {
   StringResource("string:play_free", "play_free", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8016, 37
     ),
@@ -659,7 +659,7 @@ internal val Res.string.play_free: StringResource by lazy {
 
 internal val Res.string.please_fill_fields: StringResource by lazy {
   StringResource("string:please_fill_fields", "please_fill_fields", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8054, 70
     ),
@@ -671,7 +671,7 @@ internal val Res.string.please_fill_fields: StringResource by lazy {
 
 internal val Res.string.please_fill_required_fields: StringResource by lazy {
   StringResource("string:please_fill_required_fields", "please_fill_required_fields", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8125, 95
     ),
@@ -683,7 +683,7 @@ internal val Res.string.please_fill_required_fields: StringResource by lazy {
 
 internal val Res.string.points: StringResource by lazy {
   StringResource("string:points", "points", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8221, 22
     ),
@@ -727,7 +727,7 @@ internal val Res.string.portugal_hint: StringResource by lazy {
 
 internal val Res.string.preferred_comm: StringResource by lazy {
   StringResource("string:preferred_comm", "preferred_comm", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8244, 70
     ),
@@ -739,7 +739,7 @@ internal val Res.string.preferred_comm: StringResource by lazy {
 
 internal val Res.string.promotions: StringResource by lazy {
   StringResource("string:promotions", "promotions", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8315, 34
     ),
@@ -751,7 +751,7 @@ internal val Res.string.promotions: StringResource by lazy {
 
 internal val Res.string.provider: StringResource by lazy {
   StringResource("string:provider", "provider", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8384, 28
     ),
@@ -767,7 +767,7 @@ internal val Res.string.provider: StringResource by lazy {
  */
 internal val Res.string.providers: StringResource by lazy {
   StringResource("string:providers", "providers", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8350, 33
     ),
@@ -795,7 +795,7 @@ internal val Res.string.puerto_rico_hint: StringResource by lazy {
 
 internal val Res.string.pw_changed: StringResource by lazy {
   StringResource("string:pw_changed", "pw_changed", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8413, 62
     ),
@@ -823,7 +823,7 @@ internal val Res.string.qatar_hint: StringResource by lazy {
 
 internal val Res.string.redeem: StringResource by lazy {
   StringResource("string:redeem", "redeem", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8519, 26
     ),
@@ -835,7 +835,7 @@ internal val Res.string.redeem: StringResource by lazy {
 
 internal val Res.string.redeem_voucher: StringResource by lazy {
   StringResource("string:redeem_voucher", "redeem_voucher", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8476, 42
     ),
@@ -851,7 +851,7 @@ internal val Res.string.redeem_voucher: StringResource by lazy {
  */
 internal val Res.string.reels: StringResource by lazy {
   StringResource("string:reels", "reels", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8546, 41
     ),
@@ -867,7 +867,7 @@ internal val Res.string.reels: StringResource by lazy {
  */
 internal val Res.string.refer: StringResource by lazy {
   StringResource("string:refer", "refer", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8738, 41
     ),
@@ -879,7 +879,7 @@ internal val Res.string.refer: StringResource by lazy {
 
 internal val Res.string.refer_description: StringResource by lazy {
   StringResource("string:refer_description", "refer_description", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8588, 149
     ),
@@ -891,7 +891,7 @@ internal val Res.string.refer_description: StringResource by lazy {
 
 internal val Res.string.register: StringResource by lazy {
   StringResource("string:register", "register", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8780, 32
     ),
@@ -903,7 +903,7 @@ internal val Res.string.register: StringResource by lazy {
 
 internal val Res.string.remove_from_fav: StringResource by lazy {
   StringResource("string:remove_from_fav", "remove_from_fav", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8813, 51
     ),
@@ -915,7 +915,7 @@ internal val Res.string.remove_from_fav: StringResource by lazy {
 
 internal val Res.string.required: StringResource by lazy {
   StringResource("string:required", "required", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8865, 28
     ),
@@ -927,7 +927,7 @@ internal val Res.string.required: StringResource by lazy {
 
 internal val Res.string.resend_activation_code: StringResource by lazy {
   StringResource("string:resend_activation_code", "resend_activation_code", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8894, 74
     ),
@@ -939,7 +939,7 @@ internal val Res.string.resend_activation_code: StringResource by lazy {
 
 internal val Res.string.reset_pw_instruction: StringResource by lazy {
   StringResource("string:reset_pw_instruction", "reset_pw_instruction", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     8969, 196
     ),
@@ -951,7 +951,7 @@ internal val Res.string.reset_pw_instruction: StringResource by lazy {
 
 internal val Res.string.responsible_gaming: StringResource by lazy {
   StringResource("string:responsible_gaming", "responsible_gaming", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     9166, 50
     ),
@@ -983,7 +983,7 @@ internal val Res.string.reunion_hint: StringResource by lazy {
 
 internal val Res.string.rfc: StringResource by lazy {
   StringResource("string:rfc", "rfc", setOf(
-    ResourceItem(QualifierSets.forLanguage("es"),
+    ResourceItem(MiscHelpers.languageQualifierSet("es"),
     "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr",
     9217, 15
     ),

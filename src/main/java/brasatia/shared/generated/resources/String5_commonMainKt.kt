@@ -1,6 +1,6 @@
 package brasatia.shared.generated.resources
 
-import util.ResourceQualifiers
+import app.helpers.MiscHelpers
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -268,7 +268,7 @@ private fun saudi_arabia_hintResource(): StringResource =
  */
 private fun saveResource(): StringResource =
       StringResource("string:save", "save", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9233, 24),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9233, 24),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 8309, 20)
       ))
 
@@ -279,7 +279,7 @@ private fun saveResource(): StringResource =
  */
 private fun scanned_documentsResource(): StringResource =
       StringResource("string:scanned_documents", "scanned_documents", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9258, 53),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9258, 53),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 8330, 49)
       ))
 
@@ -294,7 +294,7 @@ private fun searchResource(): StringResource =
 
 private fun search_resultResource(): StringResource =
       StringResource("string:search_result", "search_result", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9312, 53),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9312, 53),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 8380, 41)
       ))
 
@@ -309,7 +309,7 @@ private fun select_countryResource(): StringResource =
 
 private fun select_photoResource(): StringResource =
       StringResource("string:select_photo", "select_photo", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9366, 48),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9366, 48),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 8422, 40)
       ))
 
@@ -320,31 +320,31 @@ private fun select_photoResource(): StringResource =
  */
 private fun self_exclusion_descriptionResource(): StringResource =
       StringResource("string:self_exclusion_description", "self_exclusion_description", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9415, 370),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9415, 370),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 8463, 378)
       ))
 
 private fun self_exclusion_titleResource(): StringResource =
       StringResource("string:self_exclusion_title", "self_exclusion_title", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9786, 48),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9786, 48),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 8842, 48)
       ))
 
 private fun self_identificationResource(): StringResource =
       StringResource("string:self_identification", "self_identification", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9835, 55),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9835, 55),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 8891, 55)
       ))
 
 private fun self_limitationResource(): StringResource =
       StringResource("string:self_limitation", "self_limitation", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9891, 39),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9891, 39),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 8947, 35)
       ))
 
 private fun sendResource(): StringResource =
       StringResource("string:send", "send", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9931, 20),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9931, 20),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 8983, 20)
       ))
 
@@ -385,13 +385,13 @@ private fun seychelles_hintResource(): StringResource =
  */
 private fun show_all_gamesResource(): StringResource =
       StringResource("string:show_all_games", "show_all_games", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9952, 54),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 9952, 54),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9004, 42)
       ))
 
 private fun show_moreResource(): StringResource =
       StringResource("string:show_more", "show_more", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10007, 33),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10007, 33),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9047, 29)
       ))
 
@@ -407,7 +407,7 @@ private fun sierra_leone_hintResource(): StringResource =
 
 private fun sign_in_hereResource(): StringResource =
       StringResource("string:sign_in_here", "sign_in_here", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10041, 48),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10041, 48),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9077, 40)
       ))
 
@@ -419,7 +419,7 @@ private fun sign_in_hereResource(): StringResource =
  */
 private fun sign_upResource(): StringResource =
       StringResource("string:sign_up", "sign_up", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10166, 31),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10166, 31),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9194, 27)
       ))
 
@@ -430,13 +430,13 @@ private fun sign_upResource(): StringResource =
  */
 private fun sign_up_toResource(): StringResource =
       StringResource("string:sign_up_to", "sign_up_to", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10090, 34),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10090, 34),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9118, 34)
       ))
 
 private fun sign_up_withResource(): StringResource =
       StringResource("string:sign_up_with", "sign_up_with", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10125, 40),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10125, 40),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9153, 40)
       ))
 
@@ -476,7 +476,7 @@ private fun siri_lanka_hintResource(): StringResource =
  */
 private fun slotsResource(): StringResource =
       StringResource("string:slots", "slots", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10198, 21),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10198, 21),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9222, 21)
       ))
 
@@ -527,7 +527,7 @@ private fun somali_hintResource(): StringResource =
  */
 private fun something_went_wrongResource(): StringResource =
       StringResource("string:something_went_wrong", "something_went_wrong", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10220, 108),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10220, 108),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9244, 108)
       ))
 
@@ -577,13 +577,13 @@ private fun spain_hintResource(): StringResource =
  */
 private fun spinResource(): StringResource =
       StringResource("string:spin", "spin", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10362, 20),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10362, 20),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9382, 20)
       ))
 
 private fun spin_nowResource(): StringResource =
       StringResource("string:spin_now", "spin_now", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10329, 32),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10329, 32),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9353, 28)
       ))
 
@@ -593,13 +593,13 @@ private fun spin_nowResource(): StringResource =
  */
 private fun sport_liveResource(): StringResource =
       StringResource("string:sport_live", "sport_live", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10383, 42),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10383, 42),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9403, 34)
       ))
 
 private fun sportsResource(): StringResource =
       StringResource("string:sports", "sports", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10426, 26),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10426, 26),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9438, 22)
       ))
 
@@ -619,7 +619,7 @@ private fun state_of_palestine_hintResource(): StringResource =
 
 private fun streetResource(): StringResource =
       StringResource("string:street", "street", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10453, 22),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10453, 22),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9461, 22)
       ))
 
@@ -635,7 +635,7 @@ private fun sudan_hintResource(): StringResource =
 
 private fun supportResource(): StringResource =
       StringResource("string:support", "support", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10476, 27),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10476, 27),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9484, 27)
       ))
 
@@ -695,7 +695,7 @@ private fun syrian_hintResource(): StringResource =
  */
 private fun tac_not_acceptedResource(): StringResource =
       StringResource("string:tac_not_accepted", "tac_not_accepted", setOf(
-          ResourceItem(ResourceQualifiers.forLanguage("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10504, 160),
+          ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 10504, 160),
           ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 9512, 96)
       ))
 
