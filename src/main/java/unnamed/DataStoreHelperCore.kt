@@ -17,6 +17,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
@@ -42,7 +43,7 @@ class DataStoreHelperCore(private val storage: KeyValueStorage) :
      * Until a user is saved this yields null; display defaults to false and every list flow to an
      * empty list.
      */
-    val userFlow = storage.observe(USER_KEY, null, User.serializer());
+    val userFlow = storage.observe(USER_KEY, null, User.serializer().nullable);
 
     val displayIsLight = storage.observe(LIGHTDISPLAY, false, Boolean.serializer());
 
@@ -60,7 +61,7 @@ class DataStoreHelperCore(private val storage: KeyValueStorage) :
         storage.observeList(HOME_WIDGETS, listOf(), ListSerializer(PageWidget.serializer()));
 
     suspend fun getAccessToken(): String? {
-        return storage.get(TOKEN_KEY, null, String.serializer());
+        return storage.get(TOKEN_KEY, null, String.serializer().nullable);
     }
 
     suspend fun getDeviceId(): String {
@@ -70,11 +71,11 @@ class DataStoreHelperCore(private val storage: KeyValueStorage) :
 
     suspend fun getDeviceToken(): String {
         // A missing token comes back as the empty string, not null.
-        return storage.get(DEVICE_TOKEN_KEY, null, String.serializer()) ?: "";
+        return storage.get(DEVICE_TOKEN_KEY, null, String.serializer().nullable) ?: "";
     }
 
     suspend fun getUser(): User? {
-        return storage.get(USER_KEY, null, User.serializer());
+        return storage.get(USER_KEY, null, User.serializer().nullable);
     }
 
     suspend fun localLogout() {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.setValue
 import io.brasatia.mobile.modells.Game
 import io.brasatia.mobile.modells.Jackpot
 import io.brasatia.mobile.modells.MessageActions
+import io.brasatia.mobile.modells.User
 import io.brasatia.mobile.modells.UserData
 
 import kotlinx.coroutines.CoroutineScope
@@ -165,6 +166,12 @@ class AppEnvironment {
             }
         }
 
+
+        // The side menu's logout: the server's logout, then the local one (DataStoreHelperCore).
+        suspend fun logout() = dataStore.logout(false)
+
+        // The side menu's identity verification (garsavex), for a user with both names.
+        suspend fun selfIdentification(user: User) = GarsavexSessionStarter(user)()
 
         suspend fun checkActivated(): Boolean {
             // A null userData counts as activated, because only actStatus 0 blocks.

@@ -75,7 +75,7 @@ class DataStoreKeyValueStorage(
             if (isDebug()) {
                 println(LogText.tagged("[APP]", message))
             }
-        }.map { it[stringPreferencesKey(key)] }
+        }.map { it[stringPreferencesKey(key)] ?: "" }
         return raw.toDecodedFlow(initial, serializer)
     }
 
@@ -85,7 +85,7 @@ class DataStoreKeyValueStorage(
             if (isDebug()) {
                 println(LogText.tagged("[APP]", message))
             }
-        }.map { it[stringPreferencesKey(key)] }
+        }.map { it[stringPreferencesKey(key)] ?: "" }
         return raw.toDecodedListStateFlow(scope, initial, serializer)
     }
 

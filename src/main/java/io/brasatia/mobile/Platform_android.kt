@@ -10,7 +10,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import io.brasatia.android.BuildConfig
-import io.brasatia.android.MainActivity
 import io.brasatia.android.MyApp
 import okio.Path.Companion.toPath
 import unnamed.DataStoreHelperCore
@@ -19,7 +18,7 @@ import java.util.UUID
 private val isDebug: Boolean = BuildConfig.IS_DEBUG
 
 @Composable
-actual fun AppleSignInbutton() {
+fun AppleSignInbutton() {
 }
 fun createDataStore(context: Context): DataStore<Preferences> {
     // The file sits in app-private storage, and only one DataStore may be active per file in a
@@ -30,18 +29,18 @@ fun createDataStore(context: Context): DataStore<Preferences> {
         }
     )
 }
-actual fun getAppVersion(): String {
+fun getAppVersion(): String {
     // Returns an empty string when there is no MyApp or no current activity.
-    val context = (MainActivity.appContext as? MyApp)?.currentActivity ?: return ""
+    val context = (MyApp.appContext as? MyApp)?.currentActivity ?: return ""
     val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
     // For example, versionName "1.2" and longVersionCode 34 give "1.2-34". longVersionCode needs
     // API 28 or later.
     return "${pInfo.versionName}-${pInfo.longVersionCode}"
 }
-actual fun getDataStore(): DataStoreHelperCore = DataStoreHelperCore(DataStoreKeyValueStorage())
-actual fun getPlatform(): Platform = AndroidPlatform()
+fun getDataStore(): DataStoreHelperCore = DataStoreHelperCore(DataStoreKeyValueStorage())
+fun getPlatform(): Platform = AndroidPlatform()
 @Composable
-actual fun getScreenSizeInfo(): ScreenSizeInfo {
+fun getScreenSizeInfo(): ScreenSizeInfo {
     val density = LocalDensity.current
     val config = LocalConfiguration.current
     val hDP = config.screenHeightDp
@@ -54,7 +53,7 @@ actual fun getScreenSizeInfo(): ScreenSizeInfo {
         ScreenSizeInfo(hPX = hPX, wPX = wPX, hDP = hDP, wDP = wDP)
     }
 }
-actual fun isDebug():Boolean {
+fun isDebug():Boolean {
     return isDebug
 }
-actual fun randomUUID(): String = UUID.randomUUID().toString()
+fun randomUUID(): String = UUID.randomUUID().toString()

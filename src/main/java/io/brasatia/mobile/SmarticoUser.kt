@@ -14,3 +14,11 @@ data class SmarticoUser(
     var gradeLevel: Int? = 0,
     var gradeLevelImageUrl: String? = ""
 )
+
+/** The loyalty figures of a Smartico user: points (levels widget, level progress) and unread inbox messages (top bar). */
+@Serializable
+data class SmarticoUserProps(
+    val ach_points_balance: Long? = null,
+    val ach_points_ever: Long? = null,
+    val core_inbox_unread_count: Int? = null
+)

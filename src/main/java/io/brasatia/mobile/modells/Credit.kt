@@ -1,17 +1,18 @@
 package io.brasatia.mobile.modells
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class Credit(val CurrISO: String,
-                  val Payable: Long,
+data class Credit(@SerialName("CurrISO") val currISO: String,
+                  @SerialName("Payable") val payable: Long,
                   val aaa: String?,
-                  val Amount: String,
-                  val WGoal: String,
-                  val BetAll: String,
-                  val Ready: String,
-                  val PercC: String,
-                  val PercB: String
+                  @SerialName("Amount") val amount: String,
+                  @SerialName("WGoal") val wGoal: String,
+                  @SerialName("BetAll") val betAll: String,
+                  @SerialName("Ready") val ready: String,
+                  @SerialName("PercC") val percC: String,
+                  @SerialName("PercB") val percB: String
 ) {
     /**
      * Builds an all-empty instance: every string empty, Payable zero, and aaa non-null.

@@ -1,5 +1,6 @@
 package io.brasatia.mobile.modells
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DocType(
-    val DocCode: String,
+    @SerialName("DocCode") val docCode: String,
     val DocName: String
 )

@@ -12,7 +12,7 @@ data class Game (
     val listUniqueId: String = randomUUID(),
     val Id: Int,
     val UUID: String?,
-    val Name: String,
+    @SerialName("Name") val name: String,
     val Provider: String,
     val Producer: String?,
     val Tag: String?,
@@ -21,20 +21,20 @@ data class Game (
     val Reels: String?,
     val MinimumBet: String?,
     val MaximumBet: String?,
-    val BetRange: String?,
+    @SerialName("BetRange") val betRange: String?,
     val Denomination: String?,
     val Features: String?,
-    val ScrFile: String,
+    @SerialName("ScrFile") val scrFile: String,
     val Group: String?,
     val W: Int?,
     val H: Int?,
-    val FunGame: Int,
+    @SerialName("FunGame") val funGame: Int,
     val Jackpot: String?,
     val Flag: String?,
     @SerialName("JackpotData")
-    val JackpotData: JackpotData?,
+    val jackpotData: JackpotData?,
     var Fav: String? = "0",
-    val Groups: List<String>?
+    @SerialName("Groups") val groups: List<String>?
 ) {
     /**
      * Every field here is blank or zero. Fav is "" rather than the "0" default, so one toggle

@@ -1,5 +1,6 @@
 package io.brasatia.mobile.modells
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GameProvider (
     val Provider: String,
-    val Qty: String,
+    @SerialName("Qty") val qty: String,
 )

@@ -1,14 +1,15 @@
 package io.brasatia.mobile.modells
 
 import io.brasatia.mobile.randomUUID
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class Jackpot(
     val listUniqueId: String = randomUUID(),
     val JPName: String,
-    val CurrISO: String,
-    var ActVal: String,
+    @SerialName("CurrISO") val currISO: String,
+    @SerialName("ActVal") var actVal: String,
     val imageUrl: String?,
 ) {
 

@@ -1,5 +1,6 @@
 package io.brasatia.mobile.modells
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,13 +9,13 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PPBody(
     val DT: String,
-    val Direction: String,
+    @SerialName("Direction") val direction: String,
     val Type: String,
     val Status: String?,
     val Amount: String,
     val CurrISO: String,
-    val RefID: String,
-    val PendingDetails: String,
-    val Cancellable: Boolean?,
+    @SerialName("RefID") val refID: String,
+    @SerialName("PendingDetails") val pendingDetails: String,
+    @SerialName("Cancellable") val cancellable: Boolean?,
     val details: String?
 )

@@ -1,5 +1,6 @@
 package io.brasatia.mobile.modells
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
@@ -9,13 +10,13 @@ import kotlinx.serialization.json.Json
  */
 @Serializable
 data class User
-	(val Id: String?, val UserID: String?, val UserName: String, var FirstName: String, var LastName: String,
-	 var Gender: String, var Email: String, var Phone: String, val Language: String?, val ActCode: String?,
-	 val ActStatus: String?, val LoginAttempts: String?, val CurrISO: String?, var Country: String,
-	 val CountryName: String?, var DefCommCh: String?, val Suspended: String?, val SuspUntil: String?,
-	 val SuspReason: String?, val LastVisited: String?, val Validated: String?, val ServerID: String?,
+	(@SerialName("Id") val id: String?, @SerialName("UserID") val userID: String?, @SerialName("UserName") val userName: String, @SerialName("FirstName") var firstName: String, @SerialName("LastName") var lastName: String,
+	 @SerialName("Gender") var gender: String, @SerialName("Email") var email: String, @SerialName("Phone") var phone: String, val Language: String?, val ActCode: String?,
+	 val ActStatus: String?, val LoginAttempts: String?, val CurrISO: String?, @SerialName("Country") var country: String,
+	 val CountryName: String?, @SerialName("DefCommCh") var defCommCh: String?, val Suspended: String?, val SuspUntil: String?,
+	 val SuspReason: String?, val LastVisited: String?, @SerialName("Validated") val validated: String?, val ServerID: String?,
 	 val ClientCode: String?, val URL: String?, val NeedPasswordChange: String?, val gameStarted: Int?,
-	 val gameStartedGameExp: Int?, var Birthdate: String?, var TaxID: String?, var Document: String?,
+	 val gameStartedGameExp: Int?, @SerialName("Birthdate") var birthdate: String?, var TaxID: String?, @SerialName("Document") var document: String?,
      var Zip: String?, var Street: String?, var City: String?) {
 
 	fun toJSONString(): String {

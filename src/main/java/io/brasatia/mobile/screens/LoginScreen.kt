@@ -59,7 +59,7 @@ fun LoginScreen() {
     AppEnvironment.setBackEnabled(true)
     // With a single entry the selector block below is skipped, so loginTypeValue keeps its initial
     // email value.
-    val regTypes = listOf(regType.email.getRes().loc())
+    val regTypes = listOf(regType.email.res.loc())
 
     // State variables
     var email by remember { mutableStateOf("") }
