@@ -641,7 +641,7 @@ class BackendStub(
         val minutes = maxOf(0, ChronoUnit.MINUTES.between(now, if (status == "upcoming") start else finish))
         val ids = t.list("Games").mapNotNull { it.str()?.toIntOrNull() }
         return JsonObject(t.filterKeys { it != "startsInDays" && it != "endsInDays" } + obj(
-            "StartDT" to start.toString().replace('T', ' '), "FinishDT" to finish.toString().replace('T', ' '),
+            "StartDT" to "${start.toLocalDate()} 00:00:00", "FinishDT" to "${finish.toLocalDate()} 00:00:00",
             "Status" to status, "StatusInfo" to if (status == "upcoming") "Starts in" else if (status == "running") "Ends in" else "Finished",
             "CD_days" to minutes / 1440, "CD_hours" to minutes % 1440 / 60, "CD_minutes" to minutes % 60,
             "Games" to games.filter { it.int("Id") in ids }.map { gameJson(it, baseUrl, false, jackpots) },
