@@ -69,6 +69,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlin.text.MatchResult
 
+/**
+ * Centralized API client for the remote server.
+ * Each function wraps the Ktor HTTP client with JSON payloads.
+ */
 object Api {
     private val langs = arrayOf("es", "en")
     /**
@@ -527,6 +531,7 @@ object Api {
         }
     }
 
+    // Holds the forgot-password and game-end requests, which send a body and read the reply.
     /**
      * Returns null on any failure, such as a network error, an unassigned client or an unparsable
      * reply. If both arguments are null, "emailuser" is sent with a null value.
@@ -782,6 +787,8 @@ object Api {
             emptyList()
         }
     }
+    // Calls that fetch the referral URL, the support URL and the tournament list from the server;
+    // failures are logged in debug builds and turned into an empty result.
     suspend fun getRefUrl(): String? {
         return try {
             val client = Api.httpClient
@@ -1011,6 +1018,8 @@ object Api {
             return null
         }
     }
+    // Backend API calls: logout and fetching the activity and game logs.
+    // Each call sends an HTTP request and decodes the response; errors are logged and yield null.
     suspend fun logout(): ResponseMessage? {
         try {
             val response = httpClient.post("$apiUrl/logout").body<ResponseMessage?>()
@@ -1297,6 +1306,8 @@ object Api {
             null
         }
     }
+    // Posts to the server for social login and for storing a pre-registration email;
+    // server replies are printed only in debug builds.
     suspend fun socialLogin(data: Register): LoginResp? {
         try {
             val httpclient = httpClient
