@@ -1,6 +1,6 @@
 package io.brasatia.mobile
 
-import brasatia.shared.generated.resources.G777
+import brasatia.shared.generated.resources.g777
 import brasatia.shared.generated.resources.Res
 import brasatia.shared.generated.resources.hamburger
 import brasatia.shared.generated.resources.login
@@ -181,7 +181,7 @@ fun ContentView() {
                         horizontalArrangement = Arrangement.Start
                     ) {
                         Image(
-                            painterResource(Res.drawable.G777),
+                            painterResource(Res.drawable.g777),
                             contentDescription = "",
                             Modifier.height(40.dp)
                                 .padding(horizontal = 10.dp)

@@ -192,6 +192,13 @@ private val halloweenDelegate: Lazy<DrawableResource> = lazy {
         ),
     )
 }
+private val hamburgerDelegate: Lazy<DrawableResource> = lazy {
+    DrawableResource("drawable:hamburger",
+        setOf(
+            ResourceItem(setOf(), "composeResources/brasatia.shared.generated.resources/drawable/hamburger.png", -1, -1),
+        ),
+    )
+}
 private val helpdeskDelegate: Lazy<DrawableResource> = lazy {
     DrawableResource("drawable:helpdesk",
         setOf(
@@ -796,6 +803,9 @@ internal val Res.drawable.gy: DrawableResource
 
 internal val Res.drawable.halloween: DrawableResource
     get() = halloweenDelegate.value
+
+internal val Res.drawable.hamburger: DrawableResource
+    get() = hamburgerDelegate.value
 
 internal val Res.drawable.helpdesk: DrawableResource
     get() = helpdeskDelegate.value

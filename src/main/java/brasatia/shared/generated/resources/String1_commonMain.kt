@@ -1097,3 +1097,73 @@ private val estoniaHintDelegate: Lazy<StringResource> = lazy { StringResource(
 }
 public val Res.string.estonia_hint: StringResource
     get() = estoniaHintDelegate.value
+
+private val dailyDelegate: Lazy<StringResource> = lazy { StringResource(
+    id = "string:daily", 
+    key = "daily", 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 11682, 21), 
+        ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 10530, 21)),
+    )
+}
+public val Res.string.daily: StringResource
+    get() = dailyDelegate.value
+
+private val documentDelegate: Lazy<StringResource> = lazy { StringResource(
+    id = "string:document", 
+    key = "document", 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 11704, 28), 
+        ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 10552, 28)),
+    )
+}
+public val Res.string.document: StringResource
+    get() = documentDelegate.value
+
+private val firstNameRequiredDelegate: Lazy<StringResource> = lazy { StringResource(
+    id = "string:first_name_required", 
+    key = "first_name_required", 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 11733, 51), 
+        ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 10581, 55)),
+    )
+}
+public val Res.string.first_name_required: StringResource
+    get() = firstNameRequiredDelegate.value
+
+private val lastNameRequiredDelegate: Lazy<StringResource> = lazy { StringResource(
+    id = "string:last_name_required", 
+    key = "last_name_required", 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 11785, 54), 
+        ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 10637, 50)),
+    )
+}
+public val Res.string.last_name_required: StringResource
+    get() = lastNameRequiredDelegate.value
+
+private val limitDelegate: Lazy<StringResource> = lazy { StringResource(
+    id = "string:limit", 
+    key = "limit", 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 11840, 25), 
+        ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 10688, 21)),
+    )
+}
+public val Res.string.limit: StringResource
+    get() = limitDelegate.value
+
+private val monthlyDelegate: Lazy<StringResource> = lazy { StringResource(
+    id = "string:monthly", 
+    key = "monthly", 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 11866, 27), 
+        ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 10710, 27)),
+    )
+}
+public val Res.string.monthly: StringResource
+    get() = monthlyDelegate.value
+
+private val weeklyDelegate: Lazy<StringResource> = lazy { StringResource(
+    id = "string:weekly", 
+    key = "weekly", 
+    items = setOf(ResourceItem(MiscHelpers.languageQualifierSet("es"), "composeResources/brasatia.shared.generated.resources/values-es/strings.commonMain.cvr", 11894, 26), 
+        ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 10738, 22)),
+    )
+}
+public val Res.string.weekly: StringResource
+    get() = weeklyDelegate.value

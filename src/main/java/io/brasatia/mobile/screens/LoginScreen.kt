@@ -95,7 +95,7 @@ fun LoginScreen() {
         Spacer(Modifier.height(10.dp))
         // App Logo
         Image(
-            painter = painterResource(Res.drawable.G777), contentDescription = null,
+            painter = painterResource(Res.drawable.g777), contentDescription = null,
             modifier = Modifier.height(80.dp)
         )
 
