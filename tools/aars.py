@@ -14,6 +14,7 @@ for o in ("main-aars", "all-aars", "work", "classes", "test-classes", "manifest"
           "java-out", "apk-out"):
     ap.add_argument("--" + o, required=True)
 ap.add_argument("--extra-aapt", default="")
+ap.add_argument("--r-packages", default="", help="':'-separated packages of the app's own code that read R (com.garsavex)")
 ap.add_argument("--assets", default="", help="app assets dir (aapt -A), e.g. composeResources/ for CMP")
 args = ap.parse_args()
 
@@ -131,7 +132,7 @@ for f in alls:
         res_dirs.append(aapt1_res(os.path.join(d, "res")))
 
 app_pkg = ET.parse(args.manifest).getroot().get("package")
-packages = sorted(set(p for p in packages if p != app_pkg))
+packages = sorted(set(p for p in packages + args.r_packages.split(":") if p and p != app_pkg))
 os.makedirs(args.java_out, exist_ok=True)
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
        "-M", args.manifest, "-I", args.framework, "-J", args.java_out, "-F", args.apk_out]
