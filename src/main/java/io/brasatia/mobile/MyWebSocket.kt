@@ -75,7 +75,7 @@ object MyWebSocket {
                     val smarticoUser = SmarticoUserRequest(ext_user_id = userStr)
 
                     sendSerialized(
-                        InitSession(labelKey = labelKey, brandKey = brandKey, deviceId = deviceId)
+                        InitSession(label_key = labelKey, brand_key = brandKey, device_id = deviceId)
                     )
                     while (keepLoop) {
                         // This throws once the channel is closed. The outer catch ends the

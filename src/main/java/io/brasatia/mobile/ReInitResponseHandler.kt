@@ -43,16 +43,16 @@ class ReInitResponseHandler(
         @Composable
         fun renderWeb(content: String) {
             MyWeb(
-                text = "",
-                html = content,
-                backgroundColor = MaterialTheme.colorScheme.surfaceDim,
-                scale = 16.0,
+                "",
+                extraScript = content,
+                color = MaterialTheme.colorScheme.surfaceDim,
+                radius = 16.0,
             )
         }
 
         @Composable
         fun renderPopup(content: String) {
-            ShowPopup(content = { renderWeb(content) })
+            ShowPopup(view = { renderWeb(content) })
         }
     }
 }
