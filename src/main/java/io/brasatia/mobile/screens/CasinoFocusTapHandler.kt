@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private class CasinoFocusTapHandler(val focusManager: androidx.compose.ui.focus.FocusManager) : PointerInputEventHandler {
+internal class CasinoFocusTapHandler(val focusManager: androidx.compose.ui.focus.FocusManager) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         // Any tap inside this pointer area clears focus from whatever element holds it.
         detectTapGestures { _ ->

@@ -10,7 +10,7 @@ import io.brasatia.mobile.modells.GrouppedGames
 
 import kotlin.jvm.internal.Ref
 
-private class CasinoScreenGameCollector(val openGameDetail: Ref.BooleanRef,
+internal class CasinoScreenGameCollector(val openGameDetail: Ref.BooleanRef,
                                 val scope: kotlinx.coroutines.CoroutineScope,
                                 val gameWrapper: MutableState<io.brasatia.mobile.modells.GameWrapper?>,
                                 val searchJob: MutableState<kotlinx.coroutines.Job?>,

@@ -68,9 +68,9 @@ fun changePasswordScreen() {
             // The current password is checked first, so with both fields empty only its prompt
             // appears.
             if (oldPass.isEmpty())
-                err = locNonCompose(Res.string.enter_current_pw)
+                err = Res.string.enter_current_pw.locNonCompose()
             else if (newPass.isEmpty())
-                err = locNonCompose(Res.string.enter_new_pw)
+                err = Res.string.enter_new_pw.locNonCompose()
             if (err.isNotEmpty()) {
                 error = err
                 return@launch
@@ -95,7 +95,7 @@ fun changePasswordScreen() {
                     error = it.message
                     return@launch
                 }
-                error = locNonCompose(Res.string.pw_changed)
+                error = Res.string.pw_changed.locNonCompose()
             }
         }
     }
@@ -114,7 +114,7 @@ fun changePasswordScreen() {
     ) {
 
         Text(
-            text = loc(Res.string.enter_current_pw),
+            text = Res.string.enter_current_pw.loc(),
             modifier = Modifier.padding(bottom = 10.dp)
         )
 
@@ -132,14 +132,14 @@ fun changePasswordScreen() {
                 )
             },
             placeholder = {
-                Text(loc(Res.string.enter_current_pw))
+                Text(Res.string.enter_current_pw.loc())
             }
         )
 
         Spacer(Modifier.height(10.dp))
 
         Text(
-            text = loc(Res.string.enter_new_pw),
+            text = Res.string.enter_new_pw.loc(),
             modifier = Modifier.padding(bottom = 10.dp)
         )
 
@@ -157,7 +157,7 @@ fun changePasswordScreen() {
                 )
             },
             placeholder = {
-                Text(loc(Res.string.enter_new_pw))
+                Text(Res.string.enter_new_pw.loc())
             }
         )
 
@@ -165,7 +165,7 @@ fun changePasswordScreen() {
 
         MyButton(
             onClick = { launchPasswordChange() },
-            title = loc(Res.string.save),
+            title = Res.string.save.loc(),
             fillMaxWidth = true
         )
     }

@@ -19,11 +19,11 @@ fun LazyStaggeredGridItemScope.GameItem(index: Int, items: List<Any>) {
     val game = items[index] as Game
     // Only 2x1, 1x2 and 2x2 get their own ratios. Any other size, including 1x1, falls back to
     // 1.5.
-    val ratio: Float = if (game.w == 2 && game.h == 1) {
+    val ratio: Float = if (game.W == 2 && game.H == 1) {
         3.2f
-    } else if (game.w == 1 && game.h == 2) {
+    } else if (game.W == 1 && game.H == 2) {
         0.725f
-    } else if (game.w == 2 && game.h == 2) {
+    } else if (game.W == 2 && game.H == 2) {
         1.0f
     } else {
         1.5f
@@ -31,18 +31,18 @@ fun LazyStaggeredGridItemScope.GameItem(index: Int, items: List<Any>) {
 
     // Absolute URLs are kept as they are. Relative paths get Api.url and a slash in front. Only
     // spaces are encoded, e.g. "img/my game.png" becomes Api.url + "/img/my%20game.png".
-    val imageUrl = if (game.imageUrl.startsWith("https://") || game.imageUrl.startsWith("http://"))
-        game.imageUrl.replace(" ", "%20") else
-        Api.url + "/" + game.imageUrl.replace(" ", "%20")
+    val imageUrl = if (game.ImageUrl.startsWith("https://") || game.ImageUrl.startsWith("http://"))
+        game.ImageUrl.replace(" ", "%20") else
+        Api.url + "/" + game.ImageUrl.replace(" ", "%20")
     Box(
         modifier = Modifier.aspectRatio(ratio),
         contentAlignment = Alignment.TopStart
     ) {
         GameThumbnail(
-            imageUrl = imageUrl,
-            boxType = BoxType.vertical,
-            jackpotName = game.jackpotData?.JPName,
-            onTabPressed = {
+            url = imageUrl,
+            type = BoxType.vertical,
+            jackpotKey = game.jackpotData?.JPName,
+            onClick = {
                 AppEnvironment.showGameDetail.value = game
             },
         )

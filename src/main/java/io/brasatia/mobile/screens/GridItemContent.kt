@@ -22,11 +22,11 @@ public class GridItemContent(private val items: List<Any?>) {
         // Width is 1.5 times height, e.g. 300 wide gives 200 tall.
         Box(modifier = Modifier.aspectRatio(1.5f)) {
             // Relative image paths are resolved against the API base URL
-            val url = if (!item.imageUrl.startsWith("https://") && !item.imageUrl.startsWith("http://"))
+            val url = if (!item.ImageUrl.startsWith("https://") && !item.ImageUrl.startsWith("http://"))
                 // Only spaces are encoded, e.g. "img/a b.png" becomes Api.url + "/img/a%20b.png".
-                Api.url + "/" + item.imageUrl.replace(" ", "%20")
+                Api.url + "/" + item.ImageUrl.replace(" ", "%20")
             else
-                item.imageUrl.replace(" ", "%20")
+                item.ImageUrl.replace(" ", "%20")
             // remember(item) keeps one click handler per game across recompositions.
             GameThumbnail(
                 url,

@@ -107,7 +107,7 @@ import kotlinx.coroutines.launch
     MyButton(
       onClick = { page = Page.Casino(CasinoCategory(widget.group_id ?: "", "", "")) },
       type = ButtonType.Secondary,
-      text = loc(Res.string.show_more),
+      text = Res.string.show_more.loc(),
       icon = Icons.AutoMirrored.Outlined.ArrowBackIos,
       maxWidth = true,
     )
@@ -272,13 +272,13 @@ fun ValueText(item: Jackpot, color: Color, state: MutableState<String>) {
 
   val list =
     listOf(
-      GameGroup("0", loc(Res.string.sports), "sports", "1", "1"),
+      GameGroup("0", Res.string.sports.loc(), "sports", "1", "1"),
       GameGroup("", "", "fs", "1", "1"),
-      GameGroup("26", loc(Res.string.slots), "jackpot", "1", "1"),
-      GameGroup("33", loc(Res.string.jackpots), "jackpot-icon", "1", "1"),
-      GameGroup("10", loc(Res.string.crash), "crash", "1", "1"),
-      GameGroup("28", loc(Res.string.live), "cards", "1", "1"),
-      GameGroup("5", loc(Res.string.new), "new", "1", "1"),
+      GameGroup("26", Res.string.slots.loc(), "jackpot", "1", "1"),
+      GameGroup("33", Res.string.jackpots.loc(), "jackpot-icon", "1", "1"),
+      GameGroup("10", Res.string.crash.loc(), "crash", "1", "1"),
+      GameGroup("28", Res.string.live.loc(), "cards", "1", "1"),
+      GameGroup("5", Res.string.new.loc(), "new", "1", "1"),
     )
 
   // Keyed on Unit, so it runs once each time the screen enters composition.

@@ -68,7 +68,7 @@ fun PaymentCard(item: PPBody, head: PPBody, cancelAction: () -> Unit) {
             .height(60.dp)
             .background(colorBackground),
             contentAlignment = Alignment.Center){
-            Text(loc(if (item.direction == "D") Res.string.pay_in else Res.string.withdrawal), fontSize = 24.sp)
+            Text((if (item.direction == "D") Res.string.pay_in else Res.string.withdrawal).loc(), fontSize = 24.sp)
         }
 
         // The card body has a fixed white background, so text is forced to black regardless of the
@@ -126,7 +126,7 @@ fun PaymentCard(item: PPBody, head: PPBody, cancelAction: () -> Unit) {
                     Spacer(Modifier.height(10.dp))
                     HorizontalDivider(color = Color.Gray)
                     Spacer(Modifier.height(10.dp))
-                    MyButton(onClick = { cancelAction() }, text = loc(Res.string.cancel))
+                    MyButton(onClick = { cancelAction() }, text = Res.string.cancel.loc())
                 }
             }
         }

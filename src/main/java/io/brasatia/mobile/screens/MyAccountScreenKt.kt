@@ -84,7 +84,7 @@ fun myAccountScreen() {
     // Null until the user loads. Edits made before that copy from null and are dropped.
     val user = remember { mutableStateOf<User?>(null) }
     val showDatePicker = remember { mutableStateOf(false) }
-    var types = regType.entries.map { loc(it.res) }
+    var types = regType.entries.map { it.res.loc() }
     var selectedCommType = remember { mutableStateOf(regType.email) }
     // Only dates up to the current moment can be picked, so a birth date can never be in the
     // future. The selection starts at now and is replaced once the user loads.
@@ -164,7 +164,7 @@ fun myAccountScreen() {
         CompositionLocalProvider(LocalTextStyle provides style) {
             Row(modifier = Modifier.fillMaxWidth()) {
                 Text(
-                    loc(if (validated) Res.string.validated else Res.string.not_validated),
+                    (if (validated) Res.string.validated else Res.string.not_validated).loc(),
                     modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp))
                         .background(if (user.value?.validated == "1") Color.Green else MaterialTheme.colorScheme.secondary)
                         .padding(8.dp),
@@ -177,22 +177,22 @@ fun myAccountScreen() {
                 { user.value = user.value?.copy(firstName = it) },
                 TextFieldDefaults.defModifier(),
                 enabled = !validated,
-                label = { Text(loc(Res.string.first_name)) }
+                label = { Text(Res.string.first_name.loc()) }
             )
             MyInput(
                 user.value?.lastName ?: "",
                 { user.value = user.value?.copy(lastName = it) },
                 TextFieldDefaults.defModifier(),
                 enabled = !validated,
-                label = { Text(loc(Res.string.last_name)) }
+                label = { Text(Res.string.last_name.loc()) }
             )
             // Taps are ignored once validated, so the picker cannot open.
             Row(modifier = Modifier.clickable { if (!validated) showDatePicker.value = true }) {
-                Text(loc(Res.string.date_of_birth))
+                Text(Res.string.date_of_birth.loc())
                 Text(selectedDate, modifier = Modifier.weight(1f), textAlign = TextAlign.End)
             }
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(loc(Res.string.gender))
+                Text(Res.string.gender.loc())
                 ExposedDropdownMenuBox(
                     expanded = genderExpanded.value,
                     onExpandedChange = { if (!validated) genderExpanded.value = !genderExpanded.value }
@@ -226,7 +226,7 @@ fun myAccountScreen() {
                 }
             }
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(loc(Res.string.country))
+                Text(Res.string.country.loc())
                 ExposedDropdownMenuBox(
                     expanded = countryExpanded.value,
                     onExpandedChange = { if (!validated) countryExpanded.value = !countryExpanded.value }
@@ -264,26 +264,26 @@ fun myAccountScreen() {
                 user.value?.zip ?: "",
                 { user.value = user.value?.copy(zip = it) },
                 TextFieldDefaults.defModifier(),
-                label = { Text(loc(Res.string.zip)) }
+                label = { Text(Res.string.zip.loc()) }
             )
             MyInput(
                 user.value?.city ?: "",
                 { user.value = user.value?.copy(city = it) },
                 TextFieldDefaults.defModifier(),
-                label = { Text(loc(Res.string.city)) }
+                label = { Text(Res.string.city.loc()) }
             )
             MyInput(
                 user.value?.street ?: "",
                 { user.value = user.value?.copy(street = it) },
                 TextFieldDefaults.defModifier(),
-                label = { Text(loc(Res.string.street)) }
+                label = { Text(Res.string.street.loc()) }
             )
             MyInput(
                 user.value?.document ?: "",
                 { user.value = user.value?.copy(document = it) },
                 TextFieldDefaults.defModifier(),
                 enabled = !validated,
-                label = { Text(loc(Res.string.document)) }
+                label = { Text(Res.string.document.loc()) }
             )
             // Editable only while the user has no email yet. Once set, it cannot be changed here.
             MyInput(
@@ -291,7 +291,7 @@ fun myAccountScreen() {
                 { user.value = user.value?.copy(email = it) },
                 TextFieldDefaults.defModifier(),
                 enabled = user.value?.email.isNullOrEmpty(),
-                label = { Text(loc(Res.string.email)) }
+                label = { Text(Res.string.email.loc()) }
             )
             // Hidden until a country code is set, so the picker never starts without a country.
             if (defaultCountryCode.value != null) {
@@ -300,12 +300,12 @@ fun myAccountScreen() {
                     text = user.value?.phone ?: "",
                     onValueChange = { user.value = user.value?.copy(phone = it) },
                     shape = MaterialTheme.shapes.medium,
-                    placeholder = { Text(loc(Res.string.phone)) },
+                    placeholder = { Text(Res.string.phone.loc()) },
                     colors = TextFieldDefaults.defColors(),
                     state = pickerState
                 )
             }
-            Text(loc(Res.string.preferred_comm))
+            Text(Res.string.preferred_comm.loc())
         }
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -355,7 +355,7 @@ fun myAccountScreen() {
                         }
                     }
             },
-            text = loc(Res.string.save),
+            text = Res.string.save.loc(),
             enabled = true,
         )
         // Dismissing clears the message.

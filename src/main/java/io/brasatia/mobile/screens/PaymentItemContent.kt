@@ -41,7 +41,7 @@ class PaymentItemContent(
                 if (message.errors != null && message.errors.isEmpty()) {
                     run {
                         AppEnvironment.showDialog.value =
-                            locNonCompose(Res.string.payment_cancelled)
+                            Res.string.payment_cancelled.locNonCompose()
                         // Refetch pending payments so the screen state reflects the cancellation.
                         val body = Api.logsPendingPayments()
                         pendingPayments.value = body
@@ -58,7 +58,7 @@ class PaymentItemContent(
                     }
                 }
                 AppEnvironment.showDialog.value =
-                    locNonCompose(Res.string.something_went_wrong)
+                    Res.string.something_went_wrong.locNonCompose()
             }
         }
 
