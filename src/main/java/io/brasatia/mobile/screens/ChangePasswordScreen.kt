@@ -119,8 +119,8 @@ fun changePasswordScreen() {
         )
 
         MyInput(
-            field = oldPass,
-            onChange = { oldPass = it },
+            value = oldPass,
+            onValueChange = { oldPass = it },
             modifier = TextFieldDefaults.defModifier(),
             visualTransformation = if (oldPassVisible)
                 VisualTransformation.None else PasswordVisualTransformation(),
@@ -144,8 +144,8 @@ fun changePasswordScreen() {
         )
 
         MyInput(
-            field = newPass,
-            onChange = { newPass = it },
+            value = newPass,
+            onValueChange = { newPass = it },
             modifier = TextFieldDefaults.defModifier(),
             visualTransformation = if (newPassVisible)
                 VisualTransformation.None else PasswordVisualTransformation(),
@@ -165,8 +165,8 @@ fun changePasswordScreen() {
 
         MyButton(
             onClick = { launchPasswordChange() },
-            title = Res.string.save.loc(),
-            fillMaxWidth = true
+            text = Res.string.save.loc(),
+            fillWidth = true
         )
     }
 

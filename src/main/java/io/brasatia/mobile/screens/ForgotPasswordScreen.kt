@@ -53,7 +53,7 @@ import unnamed.MyInput
 
 @Composable
 fun ForgotPasswordScreen() {
-    AppEnvironment.setBackEnabled(true)
+    AppEnvironment.backEnabled = true
     // The order must match loginType.entries, since the segment index is mapped back through
     // entries.
     val options = loginType.entries.map { it.res.loc() }.toList()
@@ -92,7 +92,7 @@ fun ForgotPasswordScreen() {
             segmentedControl(
                 items = options,
                 selectedIndex = options.indexOf(selectedLoginType.value.text),
-                color = MaterialTheme.colorScheme.inverseSurface
+                adjustSelectionTint = MaterialTheme.colorScheme.inverseSurface
             ) {
                 // The index from the control is used directly on entries, so it stays valid only
                 // while options keep entries order.
@@ -188,7 +188,7 @@ fun ForgotPasswordScreen() {
                         }, ${Res.string.password.locNonCompose()}"
                 }
             }
-        }, text = Res.string.send.loc(), enabled = true)
+        }, text = Res.string.send.loc(), isDisabled = false)
     }
     // Placed outside the Column so it does not scroll with the form. Dismissing resets the state
     // to empty, which hides it.

@@ -64,12 +64,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import coil3.SingletonImageLoader
 import coil3.compose.AsyncImage
+import coil3.compose.LocalPlatformContext
 
 import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.AppEnvironment.Companion.dataStore
-import io.brasatia.mobile.AppEnvironment.Companion.gamePopupID
 import io.brasatia.mobile.AppEnvironment.Companion.jackpots
 import io.brasatia.mobile.AppEnvironment.Companion.page
 import io.brasatia.mobile.AppEnvironment.Companion.userData
@@ -96,7 +97,6 @@ import io.brasatia.mobile.modells.GameGroup
 import io.brasatia.mobile.modells.Jackpot
 import io.brasatia.mobile.modells.PageWidget
 
-import kotlin.text.k
 
 import kotlinx.coroutines.launch
 
@@ -108,8 +108,8 @@ import kotlinx.coroutines.launch
       onClick = { page = Page.Casino(CasinoCategory(widget.group_id ?: "", "", "")) },
       type = ButtonType.Secondary,
       text = Res.string.show_more.loc(),
-      icon = Icons.AutoMirrored.Outlined.ArrowBackIos,
-      maxWidth = true,
+      imageVector = Icons.AutoMirrored.Outlined.ArrowBackIos,
+      fillWidth = true,
     )
   }
   // A null game list becomes an empty list, which gives a single-row grid.
@@ -126,18 +126,19 @@ import kotlinx.coroutines.launch
     // Lazy grid keys must be unique within the list, or composition fails.
     items(list, key = { it.listUniqueId }) { game ->
       val gridWidth =
-        if (list.size > if (getScreenSizeInfo().WDP > 700) 3 else 2) 160.dp else 175.dp
+        if (list.size > if (getScreenSizeInfo().wDP > 700) 3 else 2) 160.dp else 175.dp
       Box(
         Modifier.height(100.dp)
           .width(gridWidth)
           .background(MaterialTheme.colorScheme.surfaceContainerLowest)
           .clip(RoundedCornerShape(15.dp))
-          .clickable(game.gamID != "0", onClick = { gamePopupID = game.gamID }),
+          .clickable(game.Id != 0, onClick = { AppEnvironment.showGameDetail.value = game }),
         Alignment.Center,
       ) {
         AsyncImage(
-          game.picURL,
+          game.ImageUrl,
           null,
+          SingletonImageLoader.get(LocalPlatformContext.current),
           Modifier.fillMaxSize().drawWithContent {
             // The picture is drawn first and then darkened, so the overlay covers the image rather
             // than hiding it.
@@ -154,10 +155,13 @@ import kotlinx.coroutines.launch
             fontSize = 15.sp,
           )
         }
-        // The freespin badge appears only for a positive count.
-        if (game.freespins > 0) {
+        // The freespin badge appears only for a positive count: the spins left of the user's free
+        // spins that include this game.
+        val freespins = userData.value?.fs?.fs?.filter { fs -> fs.Games?.any { it.Id == game.Id } == true }
+          ?.sumOf { it.Remaining ?: 0L }?.toInt() ?: 0
+        if (freespins > 0) {
           Box(Modifier.padding(10.dp).align(Alignment.TopEnd)) {
-            FreespinText(game.freespins, size = 15.sp)
+            FreespinText(freespins, size = 15.sp)
           }
         }
       }
@@ -195,16 +199,10 @@ import kotlinx.coroutines.launch
         }
       ) {
         Column(Modifier.padding(10.dp).align(Alignment.TopStart)) {
-          Text(item.JPUnit, color = color, fontSize = 9.sp)
+          Text(item.currISO, color = color, fontSize = 9.sp)
           val currencyState = remember { mutableStateOf("") }
-          dataStore.GetCategories.test(false)
           coroutineScope.launch {
-            dataStore.getGames()
-            currencyState.value =
-              userData.value?.CurID.let {
-                dataStore.GetCategories.Currencies.find { currency -> currency.Code == it }
-                  ?.CurrencyFormat ?: ""
-              }
+            currencyState.value = userData.value?.currIso ?: ""
           }
           ValueText(item, color = color, state = currencyState)
           Text(item.JPName, color = color, fontSize = 11.sp)
@@ -238,16 +236,16 @@ import kotlinx.coroutines.launch
     Box(Modifier.fillMaxWidth().height(h), Alignment.TopStart) {
       MyWeb(
         "",
-        html = html.value,
-        backgroundColor = MaterialTheme.colorScheme.surface,
-        height = h,
+        extraScript = html.value,
+        color = MaterialTheme.colorScheme.surface,
+        heightDp = h.value,
       )
     }
   }
 }
 
 @Composable
-fun ValueText(item: Jackpot, color: Color, state: MutableState<String>) {
+fun ValueText(item: Jackpot, color: Color, state: MutableState<String>?) {
   // The live counter is looked up by JPName; a jackpot without a counter shows empty text.
   val currency = AppEnvironment.jackpotsCounter.value.get(item.JPName)?.value ?: ""
 
@@ -263,7 +261,7 @@ fun ValueText(item: Jackpot, color: Color, state: MutableState<String>) {
   val carouselHeightByRatio = 0.41666666f
   val screenSize = getScreenSizeInfo()
   // 0.41666666 is about 5/12, so a 360 dp wide screen gets a 150 dp carousel.
-  val carouselHeight = carouselHeightByRatio * screenSize.WDP
+  val carouselHeight = carouselHeightByRatio * screenSize.wDP
   val isLight = dataStore.displayIsLight.collectAsState(false)
   val textColor =
     if (isLight.value ?: false) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.secondary
@@ -313,7 +311,7 @@ fun ValueText(item: Jackpot, color: Color, state: MutableState<String>) {
           list.forEach {
             // The "fs" entry is a slot for the freespin button, shown only when user data is
             // present.
-            if (it.icon == "fs") {
+            if (it.Icon == "fs") {
               if (userData.value != null) {
                 FreespinButton()
                 MenuDivider()
@@ -325,21 +323,21 @@ fun ValueText(item: Jackpot, color: Color, state: MutableState<String>) {
                     // The sports entry opens the sport page; every other entry opens the casino
                     // category with its ID.
                     page =
-                      if (it.icon.let { icon -> icon != null && "sports".k(icon) }) Page.Sport()
+                      if (it.Icon.let { icon -> icon != null && icon.contains("sports") }) Page.Sport()
                       else Page.Casino(CasinoCategory(it.ID, "", ""))
                   },
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.Top,
               ) {
                 Image(
-                  Business.getResourceFromString(it.icon.toString()),
+                  Business.getResourceFromString(it.Icon.toString()),
                   null,
                   Modifier.width(25.dp).height(25.dp),
                   contentScale = ContentScale.Fit,
                   colorFilter = ColorFilter.tint(color = textColor),
                 )
                 Text(
-                  it.name.toAnnotatedString(),
+                  it.Name.toAnnotatedString(),
                   color = textColor,
                   fontSize = 12.sp,
                   overflow = TextOverflow.Ellipsis,
@@ -352,7 +350,7 @@ fun ValueText(item: Jackpot, color: Color, state: MutableState<String>) {
           }
         }
         Box(Modifier.padding(end = 10.dp).align(Alignment.CenterEnd)) {
-          SearchButton(onClick = { page = Page.Casino(showSearch = true) })
+          SearchButton(onClick = { page = Page.Casino(activeSearch = true) })
         }
       }
     }

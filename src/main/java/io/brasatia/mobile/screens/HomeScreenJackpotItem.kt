@@ -37,9 +37,9 @@ class HomeScreenJackpotItem(
     private val items: List<Jackpot>,
     private val jackpotColors: List<Color>,
     private val coroutineScope: CoroutineScope
-) : @Composable (scope: LazyGridItemScope, index: Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // index must lie within items, or the lookup throws IndexOutOfBoundsException.
         val item = items[index]
         // Colours repeat in a cycle: with 3 colours, index 4 takes colour 1. An empty
@@ -50,7 +50,7 @@ class HomeScreenJackpotItem(
         // background so the gradient follows the rounded corners. Padding comes last so the
         // content sits inside the border.
         Row (Modifier
-            .clickable(onClick = remember(coroutineScope) { JackpotClickHandler(coroutineScope) })
+            .clickable(onClick = remember(coroutineScope) { JackpotsClick(coroutineScope) })
             .width(220.dp)
             .shadow(5.dp, shape = RoundedCornerShape(10.dp))
             .clip(RoundedCornerShape(10.dp))
@@ -78,7 +78,7 @@ class HomeScreenJackpotItem(
             }
             // The fixed 70dp box keeps every row the same size while the image loads.
             Box(modifier = Modifier.width(70.dp).height(70.dp)) {
-                KamelImage({ asyncPainterResource(item.Image) },
+                KamelImage({ asyncPainterResource(item.imageUrl ?: "") },
                     contentDescription = null,
                 )
             }

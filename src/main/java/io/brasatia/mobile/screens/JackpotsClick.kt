@@ -15,9 +15,8 @@ public class JackpotsClick(private val scope: CoroutineScope) : () -> Unit {
         // already cancelled.
         scope.launch {
             // locNonCompose resolves the title here because this runs outside composition.
-            AppEnvironment.setPage(
+            AppEnvironment.page =
                 Page.Casino(CasinoCategory("33", Res.string.jackpots.locNonCompose(), ""))
-            )
         }
         return
     }

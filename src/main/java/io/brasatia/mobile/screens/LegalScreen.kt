@@ -9,7 +9,7 @@ import io.brasatia.mobile.customviews.MyWeb
 @Composable
 fun LegalScreen() {
     // The page comes from the same base URL as the API calls.
-    MyWeb(url = Api.url + "/canvas/legal",
+    MyWeb(Api.url + "/canvas/legal",
         color = MaterialTheme.colorScheme.surface
     )
 }

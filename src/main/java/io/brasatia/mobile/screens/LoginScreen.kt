@@ -40,6 +40,7 @@ import io.brasatia.mobile.AppleSignInbutton
 import io.brasatia.mobile.PlatformType
 import io.brasatia.mobile.getPlatform
 import io.brasatia.mobile.customviews.ErrorDialog
+import io.brasatia.mobile.customviews.ButtonType
 import io.brasatia.mobile.customviews.MyButton
 import io.brasatia.mobile.customviews.segmentedControl
 import io.brasatia.mobile.extensions.defModifier
@@ -56,7 +57,7 @@ import unnamed.MyInput
 @Composable
 fun LoginScreen() {
     // Runs on every recomposition of this screen, not just once.
-    AppEnvironment.setBackEnabled(true)
+    AppEnvironment.backEnabled = true
     // With a single entry the selector block below is skipped, so loginTypeValue keeps its initial
     // email value.
     val regTypes = listOf(regType.email.res.loc())
@@ -114,8 +115,8 @@ fun LoginScreen() {
                 segmentedControl(
                     items = regTypes,
                     selectedIndex = regTypes.indexOf(loginTypeValue.text),
-                    selectedColor = MaterialTheme.colorScheme.inverseSurface,
-                    onSelect = { loginTypeValue = loginType.entries[it] })
+                    adjustSelectionTint = MaterialTheme.colorScheme.inverseSurface,
+                    onItemSelection = { loginTypeValue = loginType.entries[it] })
             }
             Spacer(Modifier.height(10.dp))
         }
@@ -245,10 +246,10 @@ fun LoginScreen() {
                             "${Res.string.please_fill_fields.locNonCompose()} ${if (loginTypeValue == loginType.email) Res.string.email.locNonCompose() else Res.string.phone.locNonCompose()}, ${Res.string.password.locNonCompose()}"
                     }
                 }
-            }, label = Res.string.login.loc(),
-            isPrimary = true,
-            showLoading = showLoading,
-            disabled = showLoading,
+            }, text = Res.string.login.loc(),
+            type = ButtonType.Primary,
+            loading = showLoading,
+            isDisabled = showLoading,
         )
         Spacer(Modifier.height(10.dp))
         HorizontalDivider(Modifier.fillMaxWidth(0.9f))
@@ -262,10 +263,10 @@ fun LoginScreen() {
             onClick = {
                 AppEnvironment.myHelper.googleSignIn()
             },
-            label = "Sign in with Google",
-            icon = painterResource(Res.drawable.g_logo),
+            text = "Sign in with Google",
+            painter = painterResource(Res.drawable.g_logo),
             modifier = Modifier.fillMaxWidth(0.7f),
-            backgroundColor = Color.White,
+            containerOverride = Color.White,
         )
     }
     // Dismissing the dialog clears the message, so the next failure sets it again.

@@ -86,16 +86,16 @@ fun PaymentCard(item: PPBody, head: PPBody, cancelAction: () -> Unit) {
                     Text("${item.DT}", fontWeight = FontWeight.Bold)
                 }
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-                    Text("${head.type}")
+                    Text("${head.Type}")
                     Spacer(Modifier.width(20.dp))
                     // Literal <b> and </b> tags are removed because bold is applied through
                     // fontWeight. Any other markup is left as is.
-                    Text("${item.type.replace("<b>", "").replace("</b>", "")}", fontWeight = FontWeight.Bold)
+                    Text("${item.Type.replace("<b>", "").replace("</b>", "")}", fontWeight = FontWeight.Bold)
                 }
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-                    Text("${head.amount}")
+                    Text("${head.Amount}")
                     Spacer(Modifier.width(20.dp))
-                    Text("${item.amount}", fontWeight = FontWeight.Bold)
+                    Text("${item.Amount}", fontWeight = FontWeight.Bold)
                 }
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                     Text("${head.refID}")
@@ -236,17 +236,10 @@ fun logsScreen(type: LogType) {
             // every row of a card.
             if (items.isNotEmpty() && head != null) {
                 LazyColumn(modifier = Modifier.padding(10.dp)) {
-                    items(items) { item ->
-                        Column(modifier = Modifier.fillMaxWidth()) {
-                            // The card's callback fetches the pending list again and replaces the
-                            // state, so the list redraws from that response.
-                            PaymentCard(item, head) {
-                                coroutineScopeTable.launch {
-                                    pendingPayments.value = Api.logsPendingPayments() ?: null
-                                }
-                            }
-                            Spacer(Modifier.height(10.dp))
-                        }
+                    // The card's cancel asks the server, then fetches the pending list again and
+                    // replaces the state, so the list redraws from that response.
+                    items(items.size) { index ->
+                        PaymentItemContent(items, head, coroutineScopeTable, items, pendingPayments)(this, index)
                     }
                 }
             }

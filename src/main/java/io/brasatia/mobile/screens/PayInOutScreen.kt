@@ -11,7 +11,7 @@ fun PayInOutScreen(payDirection: PayDirection) {
     // Builds the payment page URL as Api.url + "/canvas/payment?dir=I" or "?dir=O".
     MyWeb(
         Api.url + "/canvas/payment?dir=" + payDirection.text,
-        backgroundColor = MaterialTheme.colorScheme.surface
+        color = MaterialTheme.colorScheme.surface
     )
 
 }

@@ -6,7 +6,7 @@ import brasatia.shared.generated.resources.something_went_wrong
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,10 +23,11 @@ class PaymentItemContent(
     private val head: PPBody,
     private val scope: CoroutineScope,
     private val data: List<PPBody>,
-    private val pendingPayments: MutableState<PendingPayment>
-) : Function4<LazyItemScope, Int, Composer, Int, Unit>
+    private val pendingPayments: MutableState<PendingPayment?>
+)
 {
-    override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+    @Composable
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         val item = items[index]
         PaymentCard(
             item,

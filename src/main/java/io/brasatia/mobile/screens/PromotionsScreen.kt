@@ -111,7 +111,7 @@ fun promotionsScreen() {
                 ) {
                     promotionCategories.value.forEachIndexed { index: Int, cat: PromotionCategory ->
                         val catIndex: Int = index
-                        MyButton(onClCallback = {
+                        MyButton(onClick = {
                             scope.launch {
                                 closeCollapsing.value = true
                                 // The button index matches the LazyColumn item index because each
@@ -121,9 +121,7 @@ fun promotionsScreen() {
                             }
                         },
                             text = cat.displayName,
-                            isPadding = true,
-                            backgroundColor = MaterialTheme.colorScheme.surfaceContainerLow,
-                            textColor = Color.White
+                            containerOverride = MaterialTheme.colorScheme.surfaceContainerLow
                         )
                     }
                 }
@@ -177,7 +175,7 @@ fun promotionsScreen() {
             }
         },
         
-        null,
+        Modifier,
         closeCollapsing.value
     )
 }

@@ -84,15 +84,14 @@ fun referScreen() {
                         // The popup stays open until closeScreen sets showPopup back to null.
                         AppEnvironment.showPopup.value = {
                             ShowPopup(
-                                content = {
+                                view = {
                                     MyWeb(
                                         "",
-                                        htmlPage = referDescription.value,
-                                        backgroundColor = MaterialTheme.colorScheme.surfaceDim,
-                                        textSize = 16.0
+                                        extraScript = referDescription.value,
+                                        color = MaterialTheme.colorScheme.surfaceDim
                                     )
                                 },
-                                closeScreen = {
+                                onClose = {
                                     AppEnvironment.showPopup.value = null
                                 }
                             )
@@ -116,7 +115,7 @@ fun referScreen() {
 
         // The field is read-only, so edits are dropped and it always shows url.
         MyInput(
-            text = url.value,
+            value = url.value,
             onValueChange = {
                 //ignored
             },
@@ -126,7 +125,7 @@ fun referScreen() {
 
         MyButton(
             text = Res.string.copy.loc(),
-            enabled = true,
+            isDisabled = false,
             onClick = {
                 AppEnvironment.myHelper.copyToClipboard(url.value)
                 coroutineScope.launch {
@@ -142,8 +141,8 @@ fun referScreen() {
     // it.
     if (copied.value.isNotEmpty()) {
         ErrorDialog(
-            text = copied.value,
-            dismissed = {
+            error = copied.value,
+            onDismiss = {
                 copied.value = ""
             }
         )
