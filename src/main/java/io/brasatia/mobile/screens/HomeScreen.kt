@@ -64,7 +64,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import coil3.SingletonImageLoader
+import coil3.ImageLoader
 import coil3.compose.AsyncImage
 import coil3.compose.LocalPlatformContext
 
@@ -138,7 +138,7 @@ import kotlinx.coroutines.launch
         AsyncImage(
           game.ImageUrl,
           null,
-          SingletonImageLoader.get(LocalPlatformContext.current),
+          ImageLoader(LocalPlatformContext.current),
           Modifier.fillMaxSize().drawWithContent {
             // The picture is drawn first and then darkened, so the overlay covers the image rather
             // than hiding it.

@@ -42,6 +42,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -61,6 +62,7 @@ import io.brasatia.mobile.customviews.ErrorDialog
 import io.brasatia.mobile.customviews.MyButton
 import io.brasatia.mobile.customviews.MyDatePicker
 import io.brasatia.mobile.customviews.segmentedControl
+import io.brasatia.mobile.customviews.countrypicker.component.CountryCodePickerImpl
 import io.brasatia.mobile.customviews.countrypicker.component.KomposeCountryCodePicker
 import io.brasatia.mobile.customviews.countrypicker.component.rememberKomposeCountryCodePickerState
 import io.brasatia.mobile.customviews.countrypicker.data.CountryData
@@ -122,22 +124,7 @@ fun myAccountScreen() {
     val country = Locale.current.region
     val scope = rememberCoroutineScope()
 
-    // Picks the country whose dial code matches the user's phone and strips that dial code from the number
-    fun initPhone(user: User?) {
-        for (number in allCountries.value) {
-            if (user?.phone?.let { number.dial_code.contains(it) } == true) {
-                defaultCountryCode.value = number.code
-                user?.phone = user?.phone?.drop(number.dial_code.length) ?: ""
-                defaultCountryCode.value = number.code.lowercase()
-                pickerState.setCountry(CountryData(number.code, number.dial_code, number.name, PickerUtils.getFlags(number.name)))
-                break
-            }
-        }
-        // Stays null only when the loop found no match.
-        if (defaultCountryCode.value == null) {
-            defaultCountryCode.value = country
-        }
-    }
+    fun initPhone(user: User?) = myAccountScreenInitPhone(pickerState, country, allCountries, defaultCountryCode, user)
 
     // The birth date is set as both the selection and the displayed month so the picker opens on
     // it. Any channel other than "P" maps to email, and any gender other than "M" maps to Female.
@@ -261,20 +248,20 @@ fun myAccountScreen() {
                 }
             }
             MyInput(
-                user.value?.zip ?: "",
-                { user.value = user.value?.copy(zip = it) },
+                user.value?.Zip ?: "",
+                { user.value = user.value?.copy(Zip = it) },
                 TextFieldDefaults.defModifier(),
                 label = { Text(Res.string.zip.loc()) }
             )
             MyInput(
-                user.value?.city ?: "",
-                { user.value = user.value?.copy(city = it) },
+                user.value?.City ?: "",
+                { user.value = user.value?.copy(City = it) },
                 TextFieldDefaults.defModifier(),
                 label = { Text(Res.string.city.loc()) }
             )
             MyInput(
-                user.value?.street ?: "",
-                { user.value = user.value?.copy(street = it) },
+                user.value?.Street ?: "",
+                { user.value = user.value?.copy(Street = it) },
                 TextFieldDefaults.defModifier(),
                 label = { Text(Res.string.street.loc()) }
             )
@@ -315,9 +302,9 @@ fun myAccountScreen() {
         {
             // The tapped index is mapped back through regType.entries. This works only because
             // types is built from the same entries in the same order.
-            segmentedControl(types, types.indexOf(selectedCommType.value.text), onItemSelected = {
+            segmentedControl(types, types.indexOf(selectedCommType.value.res.loc()), adjustSelectionTint = MaterialTheme.colorScheme.inverseSurface, onItemSelection = {
                 selectedCommType.value = regType.entries.toTypedArray()[it]
-            }, color = MaterialTheme.colorScheme.inverseSurface)
+            })
         }
         Spacer(modifier = Modifier.height(10.dp))
         // Checks run in order and only the first failing one is reported. The save runs only when
@@ -344,7 +331,8 @@ fun myAccountScreen() {
                                 ?: "") + (user.value?.phone ?: "")
                         )
                         try {
-                            user.value = Api.updateMyUser(updated)
+                            updated?.let { Api.saveMyUser(it) }
+                            user.value = updated
                             // The saved phone comes back with its dial code, so it is split again
                             // to keep the field showing only the local part.
                             initPhone(user.value)
@@ -356,10 +344,10 @@ fun myAccountScreen() {
                     }
             },
             text = Res.string.save.loc(),
-            enabled = true,
+            isDisabled = false,
         )
         // Dismissing clears the message.
-        ErrorDialog(message = errorMessage.value, onDismiss = { errorMessage.value = "" })
+        ErrorDialog(error = errorMessage.value, onDismiss = { errorMessage.value = "" })
 
         // Confirm and dismiss both just close the picker. The selection stays in datePickerState
         // and is read on save.
@@ -367,5 +355,28 @@ fun myAccountScreen() {
             MyDatePicker(
                 datePickerState, { showDatePicker.value = false },
                 { showDatePicker.value = false })
+    }
+}
+
+// Picks the country whose dial code matches the user's phone and strips that dial code from the number
+fun myAccountScreenInitPhone(
+    pickerState: CountryCodePickerImpl,
+    country: String,
+    allCountries: MutableState<List<CountryNumber>>,
+    defaultCountryCode: MutableState<String?>,
+    user: User?
+) {
+    for (number in allCountries.value) {
+        if (user?.phone?.let { number.dial_code.contains(it) } == true) {
+            defaultCountryCode.value = number.code
+            user?.phone = user?.phone?.drop(number.dial_code.length) ?: ""
+            defaultCountryCode.value = number.code.lowercase()
+            pickerState.setCountry(CountryData(number.code, number.dial_code, number.name, PickerUtils.getFlags(number.name)))
+            break
+        }
+    }
+    // Stays null only when the loop found no match.
+    if (defaultCountryCode.value == null) {
+        defaultCountryCode.value = country
     }
 }

@@ -32,7 +32,7 @@ suspend fun saveAccount(
     selectedCountry: MutableState<Countries>,
     country: String,
     allCountries: MutableState<List<CountryNumber>>,
-    defaultCountryCode: MutableState<String>,
+    defaultCountryCode: MutableState<String?>,
     popupMessage: MutableState<String>,
 ) {
     // With no user loaded, nothing is saved and no popup message is set.
