@@ -1,0 +1,116 @@
+package io.brasatia.mobile.screens
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import io.brasatia.android.MyApp
+import io.brasatia.mobile.Api
+import io.brasatia.mobile.AppEnvironment
+import io.brasatia.mobile.modells.Login
+import io.brasatia.stub.BackendStub
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+// The screens of issue 9 against the backend stand-in; each reaches the server through Api.
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    companion object {
+        // Set before Api is first touched, so Api.url points at the stand-in.
+        val stub = BackendStub().also { System.setProperty("brasatia.url", it.start()) }
+    }
+
+    @get:Rule val compose = createComposeRule()
+
+    @Before
+    fun setUp() = runBlocking {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "io.brasatia.android.resources.AndroidContextProvider")
+        runCatching { MyApp.appContext }.onFailure { MyApp.appContext = ApplicationProvider.getApplicationContext() }
+        AppEnvironment.dataStore.localLogout()
+    }
+
+    private fun login(user: String, password: String) = runBlocking {
+        val resp = Api.login(Login(user, password, AppEnvironment.dataStore.getDeviceId()))
+        AppEnvironment.dataStore.saveToken(resp!!.access_token!!)
+        Api.reInitClient()
+    }
+
+    private fun signUp(login: String, email: String) {
+        compose.setContent {
+            RegistrationScreen(login = login, email = email, fullname = "Nina Ruiz", password = "Passw0rd1", birthday = "1990-5-17")
+        }
+        compose.onAllNodes(isToggleable()).apply { get(0).performScrollTo().performClick(); get(1).performScrollTo().performClick() }
+        compose.onNodeWithText("Sign up").performScrollTo().performClick()
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(5000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun registeredUserLogsIn() {
+        signUp("nina77", "nina77@example.com")
+        compose.waitUntil(5000) { "POST /api/v1/login" in stub.requests }
+        assertNotNull(runBlocking { Api.login(Login("nina77", "Passw0rd1", "d1")) }?.access_token)
+    }
+
+    @Test
+    fun takenUserNameIsRefused() {
+        signUp("anna", "anna2@example.com")
+        waitForText("username_taken")
+    }
+
+    @Test
+    fun registrationAsksForTheFirstName() {
+        compose.setContent { RegistrationScreen() }
+        compose.onNodeWithText("Sign up").performScrollTo().performClick()
+        waitForText("Enter first name")
+    }
+
+    @Test
+    fun voucherIsRedeemedOnce() {
+        login("bruno", "Welcome99")
+        val before = stub.balance("bruno")
+        compose.setContent { voucherScreen() }
+        compose.onNodeWithText("Redeem").performClick()
+        waitForText("Enter voucher")
+        compose.onNodeWithText("Ok").performClick()
+        compose.onNodeWithText("Enter voucher").performTextInput("BONUS25")
+        compose.onNodeWithText("Redeem").performClick()
+        waitForText("voucher_redeemed")
+        assertEquals(before + 25.0, stub.balance("bruno"), 0.001)
+    }
+
+    @Test
+    fun documentIsListedAndDeleted() {
+        login("anna", "Secret123")
+        runBlocking { Api.imageUpload(byteArrayOf(1, 2, 3), "PASSPORT") }
+        compose.setContent { scannedDocsScreen() }
+        waitForText("Identity card")
+        compose.onNodeWithText("Identity card").performClick()
+        compose.onNodeWithText("Passport").performClick()
+        waitForText("PASSPORT")
+        compose.onAllNodes(hasClickAction()).onLast().performClick()
+        compose.waitUntil(5000) { runBlocking { Api.getDocuments("PASSPORT") }?.images?.isEmpty() == true }
+    }
+
+    @Test
+    fun tournamentsAreListed() {
+        compose.setContent { TournamentsScreen() }
+        waitForText("Spring Slots Race")
+        compose.onNodeWithText("Table Masters").assertExists()
+    }
+}
