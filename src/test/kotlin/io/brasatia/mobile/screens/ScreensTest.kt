@@ -1,6 +1,7 @@
 package io.brasatia.mobile.screens
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -57,8 +58,8 @@ class ScreensTest {
         compose.onNodeWithText("Sign up").performScrollTo().performClick()
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String, count: Int = 1) =
+        compose.waitUntil(5000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size >= count }
 
     @Test
     fun registeredUserLogsIn() {
@@ -70,7 +71,8 @@ class ScreensTest {
     @Test
     fun takenUserNameIsRefused() {
         signUp("anna", "anna2@example.com")
-        waitForText("username_taken")
+        // Once under the field (the name check) and once in the dialog (the refused registration).
+        waitForText("username_taken", 2)
     }
 
     @Test
@@ -86,9 +88,9 @@ class ScreensTest {
         val before = stub.balance("bruno")
         compose.setContent { voucherScreen() }
         compose.onNodeWithText("Redeem").performClick()
-        waitForText("Enter voucher")
+        waitForText("Ok")
         compose.onNodeWithText("Ok").performClick()
-        compose.onNodeWithText("Enter voucher").performTextInput("BONUS25")
+        compose.onNode(hasSetTextAction()).performTextInput("BONUS25")
         compose.onNodeWithText("Redeem").performClick()
         waitForText("voucher_redeemed")
         assertEquals(before + 25.0, stub.balance("bruno"), 0.001)
