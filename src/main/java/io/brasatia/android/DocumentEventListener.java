@@ -11,6 +11,6 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
 public final class DocumentEventListener implements EventListener {
     @Override
     public final void onEvent(Object obj, FirebaseFirestoreException firebaseFirestoreException) {
-        MyHelperAndroid$2.onJackpotsChanged((DocumentSnapshot) obj, firebaseFirestoreException);
+        MyHelperAndroid.onJackpotsChanged((DocumentSnapshot) obj, firebaseFirestoreException);
     }
 }

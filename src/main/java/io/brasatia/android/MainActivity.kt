@@ -17,7 +17,9 @@ import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Scope
+import com.google.firebase.FirebaseApp
 import com.google.firebase.ktx.Firebase
+import com.google.firebase.messaging.LocalTokenSource
 import com.google.firebase.messaging.ktx.messaging
 
 import io.brasatia.mobile.Api
@@ -119,7 +121,8 @@ class MainActivity : ComponentActivity() {
     suspend fun getDeviceToken() {
         try {
             // On failure the token is neither stored nor sent.
-            val token = Firebase.messaging.token.await()
+            // Without a configured FirebaseApp (tests, the start command) the stand-in gives the token.
+            val token = if (FirebaseApp.getApps(appContext).isEmpty()) LocalTokenSource.token(appContext) else Firebase.messaging.token.await()
             AppEnvironment.dataStore.saveDeviceToken(token)
             Api.setDeviceTokenForPush(token)
         } catch (th: Exception) {
@@ -133,7 +136,7 @@ class MainActivity : ComponentActivity() {
         appContext = application
 
         // Keeps an existing helper when the activity is recreated.
-        if (!AppEnvironment.isMyHelperInitialized()) {
+        if (!AppEnvironment.isMyHelperInitialized) {
             AppEnvironment.myHelper = MyHelperAndroid()
         }
 

@@ -484,7 +484,8 @@ object Api {
         return null
     }
 
-    private const val REQUEST_BIRTHDAY_URL: String = "https://people.googleapis.com/v1/people/me?personFields=birthdays"
+    // The system property brasatia.peopleUrl points the People API elsewhere, e.g. http://127.0.0.1:8080/people.
+    private val REQUEST_BIRTHDAY_URL: String = (System.getProperty("brasatia.peopleUrl") ?: "https://people.googleapis.com") + "/v1/people/me?personFields=birthdays"
 
     /**
      * Returns "year-month-day" from the first birthday entry, the raw response body when any part

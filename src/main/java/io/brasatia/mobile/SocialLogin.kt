@@ -29,10 +29,10 @@ object SocialLogin {
             val socialLoginResponse: LoginResp? = Api.socialLogin(
                 Register(
                     email = email,
-                    device_id = AppEnvironment.dataStore.getDeviceId(),
-                    social_type = social.name,
-                    social_account_id = accountId,
-                    token = token
+                    deviceId = AppEnvironment.dataStore.getDeviceId(),
+                    social = social.name,
+                    socialAccountId = accountId,
+                    socialToken = token
                 )
             )
             // A null response and a response without an access token both lead to registration.
@@ -65,9 +65,9 @@ object SocialLogin {
         token: String,
         birthday: String?
     ) {
-        ShowPopup {
+        ShowPopup({
             registrationScreenContent(email, firstName, lastName, social, accountId, token, birthday)
-        }
+        })
     }
 
     @Composable

@@ -1,0 +1,93 @@
+// Stand-in for Cloud Firestore (firebase-firestore, not served): the document listener that MyHelperAndroid and
+// io/brasatia/android/DocumentEventListener.java use. A document is read from the server named by the system property
+// brasatia.firestoreUrl as GET {brasatia.firestoreUrl}/{collection}/{document} (a JSON object of the document's
+// fields), polled every second; each change of the document reaches the listener on the main thread, a failed read
+// reaches it as a FirebaseFirestoreException. Without the property nothing is read.
+package com.google.firebase.firestore
+
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.doubleOrNull
+import java.net.HttpURLConnection
+import java.net.URL
+
+fun interface EventListener<T> {
+    fun onEvent(value: T?, error: FirebaseFirestoreException?)
+}
+
+fun interface ListenerRegistration {
+    fun remove()
+}
+
+class FirebaseFirestoreException(message: String, val code: Code) : Exception(message) {
+    enum class Code { NOT_FOUND, UNAVAILABLE }
+}
+
+class DocumentSnapshot internal constructor(val id: String, private val fields: Map<String, Any?>?) {
+    fun exists(): Boolean = fields != null
+    val data: Map<String, Any?>? get() = fields
+    fun getString(field: String): String? = fields?.get(field) as? String
+}
+
+class FirebaseFirestore private constructor(private val baseUrl: String?) {
+    fun collection(collectionPath: String) = CollectionReference(this, collectionPath)
+
+    internal fun listen(path: String, id: String, listener: EventListener<DocumentSnapshot>): ListenerRegistration {
+        val base = baseUrl ?: return ListenerRegistration { }
+        val main = Handler(Looper.getMainLooper())
+        val scope = CoroutineScope(Dispatchers.IO)
+        scope.launch {
+            var last: String? = null
+            while (isActive) {
+                try {
+                    val conn = URL("$base/$path").openConnection() as HttpURLConnection
+                    val status = conn.responseCode
+                    val text = (if (status < 400) conn.inputStream else conn.errorStream)?.use { String(it.readBytes()) } ?: ""
+                    when {
+                        status == 404 -> if (last != "") { last = ""; main.post { listener.onEvent(DocumentSnapshot(id, null), null) } }
+                        status >= 400 -> throw java.io.IOException("HTTP $status")
+                        text != last -> {
+                            last = text
+                            val snapshot = DocumentSnapshot(id, Json.parseToJsonElement(text).jsonObject.mapValues { (_, v) ->
+                                (v as? JsonPrimitive)?.let { p -> if (p.isString) p.content else p.booleanOrNull ?: p.longOrNull ?: p.doubleOrNull }
+                                    ?: v.toString()
+                            })
+                            main.post { listener.onEvent(snapshot, null) }
+                        }
+                    }
+                } catch (e: Exception) {
+                    last = null
+                    main.post { listener.onEvent(null, FirebaseFirestoreException(e.toString(), FirebaseFirestoreException.Code.UNAVAILABLE)) }
+                }
+                delay(1000)
+            }
+        }
+        return ListenerRegistration { scope.cancel() }
+    }
+
+    companion object {
+        private val instance by lazy { FirebaseFirestore(System.getProperty("brasatia.firestoreUrl")) }
+
+        @JvmStatic
+        fun getInstance(): FirebaseFirestore = instance
+    }
+}
+
+class CollectionReference internal constructor(private val firestore: FirebaseFirestore, val path: String) {
+    fun document(documentPath: String) = DocumentReference(firestore, "$path/$documentPath", documentPath)
+}
+
+class DocumentReference internal constructor(private val firestore: FirebaseFirestore, val path: String, val id: String) {
+    fun addSnapshotListener(listener: EventListener<DocumentSnapshot>): ListenerRegistration = firestore.listen(path, id, listener)
+}
