@@ -5,7 +5,9 @@
 //     ... point Api.url at base, Api.garsavexUrl at stub.garsavexUrl ...; stub.stop()
 // On its own: java -cp <test class path> io.brasatia.stub.BackendStubKt [port]
 // URL layout: {base}/api/v1/... (Api.apiUrl), {base}/canvas/payment|legal|tournament|support,
-// {base}/garsavex/v1/sessions (garsavexUrl = {base}/garsavex/v1), {base}/img/<name>.png, {base}/play/<gameId>?demo=0|1.
+// {base}/garsavex/v1/sessions (garsavexUrl = {base}/garsavex/v1), {base}/img/<name>.png, {base}/play/<gameId>?demo=0|1,
+// Google's People API birthday {base}/people/v1/people/me (brasatia.peopleUrl = {base}/people; bearer tokens from
+// googleToken), and the Firestore jackpots document {base}/firestore/jackpots/all (brasatia.firestoreUrl = {base}/firestore).
 package io.brasatia.stub
 
 import com.sun.net.httpserver.HttpExchange
@@ -51,7 +53,7 @@ class BackendStub(
     private val users = seed.getValue("users").objects().map { StubUser(it) }.toMutableList()
     private val groups = seed.getValue("groups").objects()
     private val games = seed.getValue("games").objects()
-    private val jackpots = seed.getValue("jackpots").objects()
+    private val jackpots = seed.getValue("jackpots").objects().toMutableList()
     private val promotions = seed.getValue("promotions").objects()
     private val tournaments = seed.getValue("tournaments").objects()
     private val translations = seed.getValue("translations").jsonObject
@@ -60,6 +62,7 @@ class BackendStub(
     private val tokens = mutableMapOf<String, StubUser>()
     private val guestPushTokens = mutableMapOf<String, String>()
     private val garsavex = mutableListOf<GarsavexSession>()
+    private val googleTokens = mutableMapOf<String, Pair<String, String?>>() // token -> Google account id, birthday
     private val lock = Any()
     private var server: HttpServer? = null
     private val images = mutableMapOf<String, ByteArray>()
@@ -100,6 +103,20 @@ class BackendStub(
     /** The push token last sent by this user (by user name) or, without a login, by this device id. */
     fun pushToken(userNameOrDeviceId: String): String? = synchronized(lock) {
         users.firstOrNull { it.name == userNameOrDeviceId }?.pushToken ?: guestPushTokens[userNameOrDeviceId]
+    }
+
+    /**
+     * An OAuth token for the People API, as Google grants one at sign-in, for this Google account id. The birthday is
+     * that of the user linked to the account (social "google"), else the one given here (yyyy-MM-dd).
+     */
+    fun googleToken(accountId: String, birthday: String? = null): String = synchronized(lock) {
+        UUID.randomUUID().toString().also { googleTokens[it] = accountId to birthday }
+    }
+
+    /** Sets a jackpot's current value (ActVal), as the Firestore jackpots document and /widgets then show it. */
+    fun setJackpot(name: String, actVal: String) = synchronized(lock) {
+        val i = jackpots.indexOfFirst { it.s("JPName") == name }
+        jackpots[i] = JsonObject(jackpots[i] + ("ActVal" to el(actVal)))
     }
 
     /** The code that POST /activateReg {c} expects for this user; null once activated. */
@@ -167,6 +184,8 @@ class BackendStub(
             p.startsWith("/canvas/") -> canvas(r, p.removePrefix("/canvas/"))
             p == "/garsavex/v1/sessions" && r.method == "POST" -> garsavexSession(r)
             p.startsWith("/garsavex/v1/verify/") -> html("Identity verification", "<p>Session ${p.substringAfterLast('/')}</p>")
+            p == "/people/v1/people/me" && r.q("personFields") == "birthdays" -> people(r)
+            p == "/firestore/jackpots/all" -> json(obj("data" to obj("items" to jackpots).toString()))
             p.startsWith("/img/") && p.endsWith(".png") -> Out(200, "image/png", image(p.removePrefix("/img/")))
             p.startsWith("/play/") -> {
                 val game = games.firstOrNull { it.int("Id") == p.removePrefix("/play/").toIntOrNull() } ?: return notFound()
@@ -373,6 +392,17 @@ class BackendStub(
             else { u.f["Validated"] = "1"; json(msg(message = "verification_received")) }
         }
         else -> notFound()
+    }
+
+    /** Google People API: the birthday of the bearer token's account, {birthdays:[{date:{year,month,day}}]}. */
+    private fun people(r: Req): Out {
+        val (account, given) = googleTokens[r.header("Authorization").firstOrNull()?.removePrefix("Bearer")?.trim()]
+            ?: return json(obj("error" to obj("code" to 401, "status" to "UNAUTHENTICATED")), 401)
+        val birthday = (users.firstOrNull { it.social["google"] == account }?.f?.get("Birthdate") ?: given)
+            ?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
+        return json(obj("resourceName" to "people/$account", "birthdays" to listOfNotNull(birthday?.let {
+            obj("date" to obj("year" to it.year, "month" to it.monthValue, "day" to it.dayOfMonth))
+        })))
     }
 
     /** POST {garsavexUrl}/sessions, X-AUTH-CLIENT = the apiKey from /user/garsavex/init, body GarsavexSessionRequest. */
