@@ -260,7 +260,7 @@ fun SideMenu(
                     title = Res.string.sports.loc(),
                     imgVector = Res.drawable.soccer,
                     onClick = {
-                        AppEnvironment.setPage(Page.Sport())
+                        AppEnvironment.page = Page.Sport()
                         close()
                     }
                 )
@@ -269,7 +269,7 @@ fun SideMenu(
                     title = Res.string.casino.loc(),
                     imgVector = Res.drawable.casino,
                     onClick = {
-                        AppEnvironment.setPage(Page.Casino())
+                        AppEnvironment.page = Page.Casino()
                         close()
                     }
                 )
@@ -280,7 +280,7 @@ fun SideMenu(
                     title = Res.string.live_casino.loc(),
                     imgVector = Res.drawable.chip,
                     onClick = {
-                        AppEnvironment.setPage(Page.Casino(CasinoCategory("28", "Tables", "")))
+                        AppEnvironment.page = Page.Casino(CasinoCategory("28", "Tables", ""))
                         close()
                     }
                 )
@@ -289,7 +289,7 @@ fun SideMenu(
                     title = Res.string.promotions.loc(),
                     imgVector = Res.drawable.gift,
                     onClick = {
-                        AppEnvironment.setPage(Page.Promotions())
+                        AppEnvironment.page = Page.Promotions()
                         close()
                     }
                 )
@@ -304,7 +304,7 @@ fun SideMenu(
                     },
                     type = ButtonType.Secondary,
                     text = Res.string.register.loc(),
-                    fullWidth = true
+                    fillWidth = true
                 )
 
                 Spacer(Modifier.height(10.dp))
@@ -314,7 +314,7 @@ fun SideMenu(
                         AppEnvironment.showPopup.value = { LoginPopup() }
                     },
                     text = Res.string.login.loc(),
-                    fullWidth = true
+                    fillWidth = true
                 )
             } else {
                 ExposedDropdownMenuBox(
@@ -370,7 +370,7 @@ fun SideMenu(
                     title = Res.string.pay_in.loc(),
                     imgVector = Res.drawable.payin,
                     onClick = {
-                        AppEnvironment.setPage(Page.Payin())
+                        AppEnvironment.page = Page.Payin()
                         close()
                     }
                 )
@@ -379,7 +379,7 @@ fun SideMenu(
                     title = Res.string.withdrawal.loc(),
                     imgVector = Res.drawable.withdraw,
                     onClick = {
-                        AppEnvironment.setPage(Page.Payout())
+                        AppEnvironment.page = Page.Payout()
                         close()
                     }
                 )
@@ -388,7 +388,7 @@ fun SideMenu(
                     title = Res.string.my_account.loc(),
                     imgVector = Res.drawable.user,
                     onClick = {
-                        AppEnvironment.setPage(Page.MyAccount())
+                        AppEnvironment.page = Page.MyAccount()
                         close()
                     }
                 )
@@ -407,7 +407,7 @@ fun SideMenu(
                             MenuButton(
                                 title = Res.string.self_limitation.loc(),
                                 onClick = {
-                                    AppEnvironment.setPage(Page.SelfLimitation())
+                                    AppEnvironment.page = Page.SelfLimitation()
                                     close()
                                 }
                             )
@@ -417,7 +417,7 @@ fun SideMenu(
                             MenuButton(
                                 title = "Self Exclusion",
                                 onClick = {
-                                    AppEnvironment.setPage(Page.SelfExclusion())
+                                    AppEnvironment.page = Page.SelfExclusion()
                                     close()
                                 }
                             )
@@ -439,7 +439,7 @@ fun SideMenu(
                     title = Res.string.redeem_voucher.loc(),
                     imgVector = Res.drawable.voucher,
                     onClick = {
-                        AppEnvironment.setPage(Page.Voucher())
+                        AppEnvironment.page = Page.Voucher()
                         close()
                     }
                 )
@@ -476,7 +476,7 @@ fun SideMenu(
                         title = Res.string.scanned_documents.loc(),
                         imgVectorM = Icons.Outlined.Badge,
                         onClick = {
-                            AppEnvironment.setPage(Page.ScannedDocs())
+                            AppEnvironment.page = Page.ScannedDocs()
                             close()
                         }
                     )
@@ -486,7 +486,7 @@ fun SideMenu(
                     title = Res.string.change_password.loc(),
                     imgVector = Res.drawable.key,
                     onClick = {
-                        AppEnvironment.setPage(Page.ChangePassword())
+                        AppEnvironment.page = Page.ChangePassword()
                         close()
                     }
                 )
@@ -552,7 +552,7 @@ fun SideMenu(
                                         title = Res.string.games.loc(),
                                         onClick = {
                                             logsMenu = false
-                                            AppEnvironment.setPage(Page.Logs(LogType.games))
+                                            AppEnvironment.page = Page.Logs(LogType.games)
                                             close()
                                         }
                                     )
@@ -565,7 +565,7 @@ fun SideMenu(
                                         title = Res.string.payments.loc(),
                                         onClick = {
                                             logsMenu = false
-                                            AppEnvironment.setPage(Page.Logs(LogType.payments))
+                                            AppEnvironment.page = Page.Logs(LogType.payments)
                                             close()
                                         }
                                     )
@@ -578,7 +578,7 @@ fun SideMenu(
                                         title = Res.string.pending_payments.loc(),
                                         onClick = {
                                             logsMenu = false
-                                            AppEnvironment.setPage(Page.Logs(LogType.pendingPayments))
+                                            AppEnvironment.page = Page.Logs(LogType.pendingPayments)
                                             close()
                                         }
                                     )
@@ -591,7 +591,7 @@ fun SideMenu(
                                         title = Res.string.activities.loc(),
                                         onClick = {
                                             logsMenu = false
-                                            AppEnvironment.setPage(Page.Logs(LogType.activities))
+                                            AppEnvironment.page = Page.Logs(LogType.activities)
                                             close()
                                         }
                                     )
@@ -605,7 +605,7 @@ fun SideMenu(
                     title = Res.string.refer.loc(),
                     imgVector = Res.drawable.friends,
                     onClick = {
-                        AppEnvironment.setPage(Page.Refer())
+                        AppEnvironment.page = Page.Refer()
                         close()
                     }
                 )
@@ -664,7 +664,7 @@ fun SideMenu(
             {
                 name = ""
                 close()
-                AppEnvironment.setPage(Page.MyAccount())
+                AppEnvironment.page = Page.MyAccount()
             }
         )
     }
