@@ -16,6 +16,10 @@ fun Modifier.conditional(
     ifFalse: Modifier.() -> Modifier = { this }
 ): Modifier = this then (if (condition) Modifier.ifTrue() else Modifier.ifFalse())
 
+// The trailing-lambda form: conditional(c) { .. } applies the block only when c holds.
+fun Modifier.conditional(condition: Boolean, ifTrue: Modifier.() -> Modifier): Modifier =
+    conditional(condition, ifTrue, { this })
+
 fun Modifier.grayScale(): Modifier {
     // Saturation 0 turns every color into a gray of the same luminance.
     val colorFilter = ColorFilter.colorMatrix(ColorMatrix().apply { setToSaturation(0f) })

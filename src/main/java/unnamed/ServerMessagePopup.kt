@@ -122,7 +122,7 @@ fun ServerMessagePopup(dismissAction: () -> Unit = {
                     }
                     // Declared after the Column, so it draws on top of it at the Box's top start
                     // corner.
-                    MyClose(onClose = { dismissAction() })
+                    MyClose(close = { dismissAction() })
                 }
             }
         }

@@ -2,11 +2,11 @@ package io.brasatia.mobile
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
-import app.ui2.SharedUtils
+import imageloading.PainterResults
 
 /**
  * The Throwable is ignored; every failure yields the same shared painter.
  */
 val asyncPainterFailure: @Composable (Throwable) -> Result<Painter> = {
-    SharedUtils.failurePainter()
+    PainterResults.fallback()
 }

@@ -2,11 +2,11 @@ package io.brasatia.mobile
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
-import app.ui2.SharedUtils
+import imageloading.PainterResults
 
 /**
  * The progress value is ignored; every loading state shows the failure painter.
  */
 val asyncPainterLoading: @Composable (Float) -> Result<Painter> = {
-    SharedUtils.failurePainter()
+    PainterResults.fallback()
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AutoSizeTextKt")
+
 package io.brasatia.mobile.customviews
 
 import androidx.compose.material3.LocalTextStyle

@@ -1,3 +1,5 @@
+@file:JvmName("BadgeKt")
+
 package io.brasatia.mobile.customviews
 
 import androidx.compose.foundation.background

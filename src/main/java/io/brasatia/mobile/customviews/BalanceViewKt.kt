@@ -1,3 +1,5 @@
+@file:JvmName("BalanceViewKt")
+
 package io.brasatia.mobile.customviews
 
 import brasatia.shared.generated.resources.Res
@@ -57,7 +59,7 @@ fun BalanceView(
         // The balance collapses before the page switches to Promotions.
         MyButton(onClick = {
             balanceExpandedStateChange(false)
-            AppEnvironment.setPage(Page.Promotions())
-        }, text = Res.string.more.loc(), fillMaxWidth = true, outlined = true)
+            AppEnvironment.page = Page.Promotions()
+        }, text = Res.string.more.loc(), fillWidth = true, type = ButtonType.Secondary)
     }
 }

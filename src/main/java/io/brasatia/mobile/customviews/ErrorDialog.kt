@@ -32,7 +32,7 @@ fun ErrorDialog(error: String, btnAction: (() -> Unit)?=null, onDismiss:()-> Uni
     // An empty error string renders nothing, so the caller hides the dialog by clearing the
     // string.
     if(error.isNotEmpty()){
-        val wpx = getScreenSizeInfo().WPX
+        val wpx = getScreenSizeInfo().wPX
         // Tapping outside or pressing back runs btnAction when it is supplied, otherwise
         // onDismiss.
         Dialog(onDismissRequest = btnAction ?: onDismiss) {
@@ -62,9 +62,9 @@ fun ErrorDialog(error: String, btnAction: (() -> Unit)?=null, onDismiss:()-> Uni
                     // OK always runs onDismiss; Cancel appears only with btnAction and runs it
                     // instead.
                     if(btnAction!=null){
-                        MyButtonNoBg(click = {btnAction()}, text = loc(Res.string.cancel))
+                        MyButtonNoBg(onClick = {btnAction()}, text = Res.string.cancel.loc())
                     }
-                    MyButton(click = {onDismiss()}, text = loc(Res.string.ok))
+                    MyButton(onClick = {onDismiss()}, text = Res.string.ok.loc())
                 }
             }
         }

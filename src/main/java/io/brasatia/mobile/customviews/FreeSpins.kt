@@ -35,17 +35,17 @@ fun FreeSpins() {
     // shows.
     val list = userData.value?.fs?.fs ?: emptyList()
     ShowPopup(
-        content = {
+        view = {
             LazyColumn(
                 modifier = Modifier.padding(20.dp, 20.dp, 20.dp, 20.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // The header comes first and is shown even when the list is empty.
-                item { freeSpinsItemContent(this) }
+                item { freeSpinsItemContent() }
                 itemsIndexed(list) { _, curr ->
-                    val games = curr.games ?: return@itemsIndexed
+                    val games = curr.Games ?: return@itemsIndexed
                     Spacer(modifier = Modifier.height(20.dp))
-                    Text(curr.msg.toAnnotatedString(), textAlign = TextAlign.Center)
+                    Text(curr.Msg.toAnnotatedString(), textAlign = TextAlign.Center)
                     val func = games.map { game ->
                         @Composable {
                             // Thumbnail aspect ratio depends on the game's tile width and height
@@ -53,9 +53,9 @@ fun FreeSpins() {
                                 // Each ratio is width over height, so a 2-wide by 1-high tile is
                                 // 16/5 = 3.2 times as wide as tall; unlisted sizes fall back to
                                 // 24/16 = 1.5.
-                                game.w == 2 && game.h == 1 -> 16f / 5f
-                                game.w == 1 && game.h == 2 -> 29f / 40f
-                                game.w == 2 && game.h == 2 -> 16f / 16f
+                                game.W == 2 && game.H == 1 -> 16f / 5f
+                                game.W == 1 && game.H == 2 -> 29f / 40f
+                                game.W == 2 && game.H == 2 -> 16f / 16f
                                 else -> 24f / 16f
                             }
                             Box(
@@ -63,9 +63,9 @@ fun FreeSpins() {
                                 contentAlignment = Alignment.TopStart
                             ) {
                                 GameThumbnail(
-                                    url = game.imageUrl,
-                                    boxType = BoxType.vertical,
-                                    jackpotName = game.jackpotData?.jPName
+                                    url = game.ImageUrl,
+                                    type = BoxType.vertical,
+                                    jackpotKey = game.jackpotData?.JPName
                                 ) {
                                     // Tapping a thumbnail shows the detail for this game.
                                     AppEnvironment.showGameDetail.value = game
@@ -78,7 +78,7 @@ fun FreeSpins() {
                 }
             }
         },
-        showCloseButton = true,
-        onCanDismiss = { AppEnvironment.showPopup.value = null }
+        showClose = true,
+        onClose = { AppEnvironment.showPopup.value = null }
     )
 }

@@ -66,21 +66,21 @@ import kotlinx.coroutines.launch
     // Initialised from the game shown at first composition only. After that it changes only
     // through the favourite toggle response, which is what redraws the icon.
     val gameFav = remember {
-        mutableStateOf(game?.fav)
+        mutableStateOf(game?.Fav)
     }
 
     // Relative image paths are resolved against the API host
     val images = listOf<String>(
-        if (game?.imageUrl != null) {
-            if(game?.imageUrl?.startsWith("https://") == false){
-                Api.url + "/" + game?.imageUrl
+        if (game?.ImageUrl != null) {
+            if(game?.ImageUrl?.startsWith("https://") == false){
+                Api.url + "/" + game?.ImageUrl
             } else {
-                game?.imageUrl ?: ""
+                game?.ImageUrl ?: ""
             }
         } else {
             // Here imageUrl is null, so this entry is "". The list therefore always holds two
             // entries, and the carousel always gets two banners.
-            game?.imageUrl ?: ""
+            game?.ImageUrl ?: ""
         },
         if (game?.scrFile != null) {
             if(game?.scrFile?.startsWith("https://") == false){
@@ -150,7 +150,7 @@ import kotlinx.coroutines.launch
                                         // With no game loaded, the tap does nothing.
                                         game?.let{
                                             scope.launch {
-                                                Api.toggleFavoriteGame(it.id)?.let {
+                                                Api.toggleFavoriteGame(it.Id)?.let {
                                                     val currentFav = it.data?.fav
                                                     // A response without a fav value leaves both the
                                                     // shared game and the icon unchanged.
@@ -159,7 +159,7 @@ import kotlinx.coroutines.launch
                                                         // does not emit a new value from showGameDetail. The
                                                         // local state set next is what makes the icon
                                                         // recompose.
-                                                        AppEnvironment.showGameDetail.value?.fav = currentFav
+                                                        AppEnvironment.showGameDetail.value?.Fav = currentFav
                                                         gameFav.value = currentFav
                                                     }
                                                 }
@@ -172,40 +172,40 @@ import kotlinx.coroutines.launch
 
                     // The action runs in this screen's coroutine scope. It reports failures by
                     // setting errorMessage, which shows the dialog below.
-                    MyButton(function = { scope.launch { GameDetailAction(game, errorMessage) } }, label = loc(Res.string.lets_play), autoStart = true, contentColor = MaterialTheme.colorScheme.surfaceContainerHigh)
+                    MyButton(onClick = { scope.launch { gameDetailLoginCheck(mutableStateOf(game), errorMessage) } }, text = Res.string.lets_play.loc(), containerOverride = MaterialTheme.colorScheme.surfaceContainerHigh)
                     Spacer(modifier = Modifier.height(5.dp))
                     // A null game or a null funGame also compares unequal to 0, so the free-play
                     // button is hidden only when funGame is exactly 0.
                     if(game?.funGame != 0){
-                        MyButton(function = {
+                        MyButton(onClick = {
                             AppEnvironment.showPopup.value = {
                                 ShowPopup(
-                                    { GameView(game?.id ?: 0, true) },
+                                    { GameView(game?.Id ?: 0, true) },
                                     Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceDim),
                                     false
                                 )
                             }
-                        }, label = loc(Res.string.play_free), autoStart = true, contentColor = MaterialTheme.colorScheme.surfaceContainerLow, textColor = Color.White)
+                        }, text = Res.string.play_free.loc(), containerOverride = MaterialTheme.colorScheme.surfaceContainerLow, borderOverride = Color.White)
                     }
 
                     Spacer(modifier = Modifier.height(10.dp))
                     // The provider row rounds the table's top corners and the features row rounds
                     // its bottom corners. Together they frame the rows in between.
-                    if(game?.provider.isNullOrEmpty() == false){
+                    if(game?.Provider.isNullOrEmpty() == false){
                         // Min intrinsic height makes both cells fill the height of the taller one,
                         // so the label and value boxes line up.
                         Row(modifier =  Modifier.height(IntrinsicSize.Min),
                             horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.CenterVertically,
                             content = {
-                                tableColumnLeft(loc(Res.string.provider),RoundedCornerShape(10.dp,0.dp,0.dp,0.dp))
+                                tableColumnLeft(Res.string.provider.loc(),RoundedCornerShape(10.dp,0.dp,0.dp,0.dp))
                                 Spacer(modifier = Modifier.width(10.dp))
-                                tableColumnRight(game?.provider ?: "" ,RoundedCornerShape(0.dp,10.dp,0.dp,0.dp))
+                                tableColumnRight(game?.Provider ?: "" ,RoundedCornerShape(0.dp,10.dp,0.dp,0.dp))
                             }
                         )
                     }
 
-                    if(game?.lines.isNullOrEmpty() == false){
+                    if(game?.Lines.isNullOrEmpty() == false){
                         // The spacer sits inside the condition, so a missing row leaves no extra
                         // gap.
                         Spacer(modifier = Modifier.height(5.dp))
@@ -214,22 +214,22 @@ import kotlinx.coroutines.launch
                             horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.CenterVertically,
                             content = {
-                                tableColumnLeft(loc(Res.string.lines))
+                                tableColumnLeft(Res.string.lines.loc())
                                 Spacer(modifier = Modifier.width(10.dp))
-                                tableColumnRight(game?.lines ?: "")
+                                tableColumnRight(game?.Lines ?: "")
                             }
                         )
                     }
-                    if(game?.reels.isNullOrEmpty() == false){
+                    if(game?.Reels.isNullOrEmpty() == false){
                         Spacer(modifier = Modifier.height(5.dp))
                         Row(
                             modifier = Modifier.height(IntrinsicSize.Min),
                             horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.CenterVertically,
                             content = {
-                                tableColumnLeft(loc(Res.string.reels))
+                                tableColumnLeft(Res.string.reels.loc())
                                 Spacer(modifier = Modifier.width(10.dp))
-                                tableColumnRight(game?.reels ?: "")
+                                tableColumnRight(game?.Reels ?: "")
                             }
                         )
                     }
@@ -240,13 +240,13 @@ import kotlinx.coroutines.launch
                             horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.CenterVertically,
                             content = {
-                                tableColumnLeft(loc(Res.string.bet_range))
+                                tableColumnLeft(Res.string.bet_range.loc())
                                 Spacer(modifier = Modifier.width(10.dp))
                                 tableColumnRight(game?.betRange ?: "")
                             }
                         )
                     }
-                    if(game?.features.isNullOrEmpty() == false){
+                    if(game?.Features.isNullOrEmpty() == false){
                         Spacer(modifier = Modifier.height(5.dp))
                         // Only the exact lowercase "<br>" is turned into a line break; other
                         // markup is shown as text.
@@ -254,9 +254,9 @@ import kotlinx.coroutines.launch
                             horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.CenterVertically,
                             content = {
-                                tableColumnLeft(loc(Res.string.features),RoundedCornerShape(0.dp,0.dp,0.dp,10.dp))
+                                tableColumnLeft(Res.string.features.loc(),RoundedCornerShape(0.dp,0.dp,0.dp,10.dp))
                                 Spacer(modifier = Modifier.width(10.dp))
-                                tableColumnRight(game?.features?.replace("<br>","\n") ?: "",RoundedCornerShape(0.dp,0.dp,10.dp,0.dp))
+                                tableColumnRight(game?.Features?.replace("<br>","\n") ?: "",RoundedCornerShape(0.dp,0.dp,10.dp,0.dp))
                             }
                         )
                     }
@@ -264,17 +264,17 @@ import kotlinx.coroutines.launch
                         Spacer(modifier = Modifier.padding(top = 5.dp))
                         // The pay-in page is set before the detail closes, so closing does not
                         // leave the previous page showing.
-                        MyButton(function = {
-                            AppEnvironment.setPage(Page.Payin())
+                        MyButton(onClick = {
+                            AppEnvironment.page = Page.Payin()
                             close()
-                        }, label = loc(Res.string.pay_in), autoStart = true, contentColor = MaterialTheme.colorScheme.surfaceContainerLow, textColor = Color.White)
+                        }, text = Res.string.pay_in.loc(), containerOverride = MaterialTheme.colorScheme.surfaceContainerLow, borderOverride = Color.White)
                     }
 
 
                 }
                 // Declared after the Column in the same Box, so the close control draws above the
                 // scrolling content.
-                MyClose(onClose = {close()})
+                MyClose(close = {close()})
                 // An empty string means no error. Dismissing the dialog clears the message, which
                 // removes it.
                 if (errorMessage.value.isNotEmpty()) ErrorDialog(errorMessage.value, onDismiss = { errorMessage.value = "" })

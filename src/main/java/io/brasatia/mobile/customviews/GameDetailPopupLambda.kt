@@ -21,7 +21,7 @@ object GameDetailPopupLambda {
         // The popup is cleared first. The end call runs on Dispatchers.Default and is not awaited,
         // so its failures never reach the caller.
         CoroutineScope(Dispatchers.Default).launch {
-            val id = game.value?.id ?: 0
+            val id = game.value?.Id ?: 0
             Api.gameEnd(id, 0)
         }
     }
@@ -40,22 +40,22 @@ object GameDetailPopupLambda {
             }
         }
         ShowPopup(
-            content = {
+            view = {
                 gameViewContent(game = game)
             },
             modifier = modifier,
             false,
-            onClickDismiss = onClickDismiss,
+            onClose = onClickDismiss,
         )
     }
 
     @Composable
     fun gameViewContent(game: State<Game?>) {
         // A null game is shown as id 0.
-        val gameId = game.value?.id ?: 0
+        val gameId = game.value?.Id ?: 0
         GameView(
             gameId = gameId,
-            rotation = false,
+            isDemo = false,
         )
     }
 }

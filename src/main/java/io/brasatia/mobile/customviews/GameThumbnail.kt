@@ -117,7 +117,7 @@ fun BoxScope.Ribbon(jackpotKey: String?) {
             // The 10.dp top-start corner matches the thumbnail shape so the label follows its
             // rounded corner.
             Text(
-                loc(Res.string.jackpot),
+                Res.string.jackpot.loc(),
                 modifier = Modifier
                     .clip(RoundedCornerShape(topStart = 10.dp))
                     .background(MaterialTheme.colorScheme.secondary)

@@ -77,10 +77,9 @@ fun GameView(gameId: Int, isDemo: Boolean) {
         val message = "gameurl $theUrl"
         if (isDebug()) println("[APP]$message")
         MyWeb(
-            startingUrl = theUrl,
-            requestInterceptor = interceptor,
-            zoomEnabled = true,
-            statusBarColor = MaterialTheme.colorScheme.surface
+            baseUrlOrigin = theUrl,
+            interceptor = interceptor,
+            color = MaterialTheme.colorScheme.surface
         )
         // The status bar is hidden while the game shows. It is shown again on dispose.
         AppEnvironment.myHelper.setStatusBar(false)

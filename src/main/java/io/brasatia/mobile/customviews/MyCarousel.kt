@@ -103,8 +103,8 @@ public fun MyCarousel(list: List<Banner> = emptyList()) {
                                             // Stores the popup content as a composable and
                                             // replaces whatever showPopup held before.
                                             AppEnvironment.showPopup.value = {
-                                                ShowPopup(bodyContent = {
-                                                    MyWeb(page = "", bodyHtml = page, barc = MaterialTheme.colorScheme.surfaceDim, fontSize = 16.0)
+                                                ShowPopup(view = {
+                                                    MyWeb(baseUrlOrigin = "", extraScript = page, color = MaterialTheme.colorScheme.surfaceDim, radius = 16.0)
                                                 })
                                             }
                                         }
@@ -115,13 +115,13 @@ public fun MyCarousel(list: List<Banner> = emptyList()) {
                                     // is non-empty.
                                     if (urlToLoad != null) {
                                         AppEnvironment.showPopup.value = {
-                                            ShowPopup(bodyContent = {
-                                                MyWeb(page = urlToLoad, barc = MaterialTheme.colorScheme.surfaceDim, fontSize = 16.0)
+                                            ShowPopup(view = {
+                                                MyWeb(baseUrlOrigin = urlToLoad, color = MaterialTheme.colorScheme.surfaceDim, radius = 16.0)
                                             })
                                         }
                                     }
                                 }
-                            }, text = Res.string.more.loc(), outlined = true,
+                            }, text = Res.string.more.loc(), type = ButtonType.Secondary,
                             modifier = Modifier.widthIn(min = 120.dp)
                         )
                     }

@@ -14,6 +14,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import io.brasatia.mobile.extensions.defColors
 import io.brasatia.mobile.extensions.loc
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
 /**
  * Both callbacks take no arguments. The caller reads the chosen date from the datePickerState it
@@ -64,3 +70,14 @@ fun MyDatePicker(
         ))
     }
 }
+
+/**
+ * The birthdate travels as "yyyy-MM-dd" in UTC, the form saveAccount writes.
+ */
+@OptIn(ExperimentalTime::class)
+fun convertMillisToDate(millis: Long): String =
+    Instant.fromEpochMilliseconds(millis).toLocalDateTime(TimeZone.UTC).date.toString()
+
+// An empty or malformed date gives null, so the picker shows no selection.
+fun convertDateToMillis(date: String): Long? =
+    runCatching { LocalDate.parse(date).atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds() }.getOrNull()

@@ -69,7 +69,7 @@ fun MyWeb (
     AppEnvironment.refreshWebviews
     // Clears again on every recomposition while clearCache is true.
     if (clearCache) AppEnvironment.myHelper.clearWebCache()
-    helper.setOrigUrl(baseUrlOrigin.ifEmpty { "file:///localapp.internal" })
+    helper.origUrl = baseUrlOrigin.ifEmpty { "file:///localapp.internal" }
     val authHeaders = remember { mutableStateOf(mapOf<String, String>()) }
     val myContextScope = rememberCoroutineScope()
     // Inline HTML gets the webview id injected so the page can report its height

@@ -2,12 +2,12 @@ package io.brasatia.mobile.customviews
 
 import androidx.compose.runtime.Composable
 
-import app.ui2.SharedUtils
+import imageloading.PainterResults
 
 class PainterErrorResult() : @Composable (Throwable) -> Result<Any> {
     @Composable
     override fun invoke(error: Throwable): Result<Any> {
         // The error is ignored; every throwable gives the same result.
-        return SharedUtils.failurePainterResult()
+        return PainterResults.fallback()
     }
 }

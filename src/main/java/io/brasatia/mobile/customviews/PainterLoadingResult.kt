@@ -2,12 +2,12 @@ package io.brasatia.mobile.customviews
 
 import androidx.compose.runtime.Composable
 
-import app.ui2.SharedUtils
+import imageloading.PainterResults
 
 class PainterLoadingResult() : @Composable (Float) -> Result<Any> {
     @Composable
     override fun invoke(progress: Float): Result<Any> {
         // Returns the same result as PainterErrorResult, whatever the progress.
-        return SharedUtils.failurePainterResult()
+        return PainterResults.fallback()
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PromotionCardKt")
+
 package io.brasatia.mobile.customviews
 
 import brasatia.shared.generated.resources.Res
@@ -162,9 +164,8 @@ fun PromotionCard(promotion: Promotion, modifier: Modifier = Modifier.size(DpSiz
                                 onClick = { showPromotion(scope, promotion) },
                                 type = ButtonType.Secondary,
                                 text = Res.string.show_more.loc(),
-                                icon = Icons.AutoMirrored.Outlined.ArrowBackIos,
-                                iconAtEnd = true,
-                                mirrorIcon = true
+                                imageVector = Icons.AutoMirrored.Outlined.ArrowBackIos,
+                                isRtl = true
                             )
                         }
                     }

@@ -129,7 +129,7 @@ fun PromotionDetails(promotion: Promotion)
                                         // same dialog.
                                         errorMsg.value = errors.joinToString("\n")
                                     else
-                                        errorMsg.value = msg.message ?: locNonCompose(Res.string.bonus_claimed_success)
+                                        errorMsg.value = msg.message ?: Res.string.bonus_claimed_success.locNonCompose()
                                 }
                             },
                             colors= ButtonDefaults.buttonColors(
@@ -151,7 +151,7 @@ fun PromotionDetails(promotion: Promotion)
                                     if(errors.isNotEmpty())
                                         errorMsg.value = errors.joinToString("\n")
                                     else
-                                        errorMsg.value = msg.message ?: locNonCompose(Res.string.bonus_declined)
+                                        errorMsg.value = msg.message ?: Res.string.bonus_declined.locNonCompose()
                                 }
                             },
                             colors= ButtonDefaults.buttonColors(
@@ -196,7 +196,7 @@ fun PromotionDetails(promotion: Promotion)
                             contentAlignment = Alignment.CenterEnd
                         ){
                            Text(
-                                    text = loc(Res.string.bonus_terms),
+                                    text = Res.string.bonus_terms.loc(),
                                     color = MaterialTheme.colorScheme.secondary
                                  )
                         }

@@ -65,7 +65,7 @@ fun ResendActivation() {
             // line.
             val finalMessage = parsed.body().html().trimEnd('\n')
 
-            ShowPopup(content = {
+            ShowPopup(view = {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -73,7 +73,7 @@ fun ResendActivation() {
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Text(
-                        text = loc(Res.string.message),
+                        text = Res.string.message.loc(),
                         color = Color.White,
                         fontSize = 22.sp,
                         textAlign = TextAlign.Center
@@ -91,7 +91,7 @@ fun ResendActivation() {
                         Text(text = counter.toString())
 
                     MyButton(
-                        title = loc(Res.string.resend_activation_code),
+                        text = Res.string.resend_activation_code.loc(),
                         isDisabled = counter > 0,
                         onClick = {
                             scope.launch {
@@ -108,7 +108,7 @@ fun ResendActivation() {
                         }
                     )
                 }
-            }, showCloseButton = true, closeAction = {
+            }, showClose = true, onClose = {
                 AppEnvironment.reSendActivation = false
             })
         }

@@ -107,7 +107,7 @@ fun ExclusionItem(
         // weight(1f) gives the text the width left after the circle and spacer, so long
         // translations wrap instead of pushing the row wider.
         Text(
-            text = loc(Res.string.account_blocked_for) + " ${option.value} ${option.unit}!",
+            text = Res.string.account_blocked_for.loc() + " ${option.value} ${option.unit}!",
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,
             color = textColor,
@@ -118,7 +118,7 @@ fun ExclusionItem(
 
 @Composable
 fun SelfExclusionScreen() {
-    AppEnvironment.setBackEnabled(true)
+    AppEnvironment.backEnabled = true
     val coroutineScope = rememberCoroutineScope()
     // An empty string means no error. ErrorDialog is shown only while this is non-empty.
     var error by remember { mutableStateOf("") }
@@ -131,32 +131,32 @@ fun SelfExclusionScreen() {
         ExclusionOption(
             "1",
             "24",
-            loc(Res.string.hour),
-            "24\n" + loc(Res.string.hour)
+            Res.string.hour.loc(),
+            "24\n" + Res.string.hour.loc()
         ),
         ExclusionOption(
             "2",
             "30",
-            loc(Res.string.day),
-            "30\n" + loc(Res.string.day)
+            Res.string.day.loc(),
+            "30\n" + Res.string.day.loc()
         ),
         ExclusionOption(
             "3",
             "90",
-            loc(Res.string.day),
-            "90\n" + loc(Res.string.day)
+            Res.string.day.loc(),
+            "90\n" + Res.string.day.loc()
         ),
         ExclusionOption(
             "4",
             "180",
-            loc(Res.string.day),
-            "180\n" + loc(Res.string.day)
+            Res.string.day.loc(),
+            "180\n" + Res.string.day.loc()
         ),
         ExclusionOption(
             "5",
             "1",
-            loc(Res.string.year),
-            "1\n" + loc(Res.string.year)
+            Res.string.year.loc(),
+            "1\n" + Res.string.year.loc()
         )
     )
 
@@ -171,14 +171,14 @@ fun SelfExclusionScreen() {
         Spacer(modifier = Modifier.height(16.dp))
 
         Text(
-            text = loc(Res.string.self_exclusion_title),
+            text = Res.string.self_exclusion_title.loc(),
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold,
             modifier = Modifier.padding(bottom = 16.dp)
         )
 
         Text(
-            text = loc(Res.string.self_exclusion_description),
+            text = Res.string.self_exclusion_description.loc(),
             fontSize = 14.sp,
             textAlign = TextAlign.Start,
             lineHeight = 20.sp,
@@ -203,8 +203,8 @@ fun SelfExclusionScreen() {
 
         val showActionButton = selectedOption != null
         val actionText = selectedOption?.let {
-            loc(Res.string.i_activate_self_exclusion_for) + " ${it.value} ${it.unit}!"
-        } ?: loc(Res.string.activate_self_exclusion)
+            Res.string.i_activate_self_exclusion_for.loc() + " ${it.value} ${it.unit}!"
+        } ?: Res.string.activate_self_exclusion.loc()
         // The button stays clickable with no selection but does nothing then; the Secondary style
         // marks that state.
         MyButton(
@@ -222,12 +222,12 @@ fun SelfExclusionScreen() {
         val displayValue =
             "${selectedOption!!.value} ${selectedOption!!.unit}"
         ConfirmationDialog(
-            titleConfirm = loc(Res.string.message),
-            messageConfirm = loc(Res.string.confirm_self_exclusion) + " $displayValue?",
-            textConfirmGreen = loc(Res.string.yes_activate_self_exclusion) + " $displayValue",
-            rotationAngleGreen = 60f,
-            textConfirmRed = loc(Res.string.oops_dont_activate),
-            onConfirmGreen = {
+            title = Res.string.message.loc(),
+            message = Res.string.confirm_self_exclusion.loc() + " $displayValue?",
+            confirmButtonText = Res.string.yes_activate_self_exclusion.loc() + " $displayValue",
+            buttonHeight = 60f,
+            cancelText = Res.string.oops_dont_activate.loc(),
+            onConfirm = {
                 coroutineScope.launch {
                     // selectedOption is read when the request starts, not when the dialog opened.
                     // The !! is needed because a delegated var cannot be smart-cast inside the
@@ -253,10 +253,10 @@ fun SelfExclusionScreen() {
                         AppEnvironment.showPopup.value = {
                             ShowPopup({
                                 MyWeb(
-                                    originDomain = "",
-                                    html = page,
-                                    backgroundColor = MaterialTheme.colorScheme.surfaceDim,
-                                    padding = 16.0
+                                    baseUrlOrigin = "",
+                                    extraScript = page,
+                                    color = MaterialTheme.colorScheme.surfaceDim,
+                                    radius = 16.0
                                 )
                             })
                         }
@@ -270,7 +270,7 @@ fun SelfExclusionScreen() {
                     }
                 }
             },
-            onConfirmRed = {
+            onDismiss = {
                 showConfirmationDialog = false
             }
         )
@@ -278,8 +278,8 @@ fun SelfExclusionScreen() {
     // Closing the dialog resets error to "", which removes it on the next recomposition.
     if (error.isNotEmpty()) {
         ErrorDialog(
-            message = error,
-            onClose = { error = "" }
+            error = error,
+            onDismiss = { error = "" }
         )
     }
 }

@@ -115,7 +115,7 @@ fun ConfirmationDialog(
             MyButton(
                 onClick = onConfirm,
                 text = confirmButtonText.replace("<b>", "").replace("</b>", ""),
-                height = buttonHeight ?: 40F,
+                height = (buttonHeight ?: 40F).dp,
                 modifier = Modifier.fillMaxWidth()
             )
 
@@ -154,7 +154,7 @@ fun LimitInputGroup(
         // Until userData arrives, currIso is null and the currency part is left blank.
         val titleSuffix = if (limitsList.isNotEmpty())
             " (${limitsList.joinToString(", ")} ${userData?.currIso ?: ""})"
-        else " (${loc(Res.string.no_limitations_set)})"
+        else " (${Res.string.no_limitations_set.loc()})"
 
         Text(
             titleLabel + titleSuffix, fontSize = 14.sp,
@@ -169,7 +169,7 @@ fun LimitInputGroup(
                     Icon(Icons.Default.Delete, contentDescription = null)
                 } } } else null,
             label = {
-                Text("${loc(Res.string.daily)} ${loc(Res.string.limit)}")
+                Text("${Res.string.daily.loc()} ${Res.string.limit.loc()}")
             })
         Spacer(Modifier.height(10.dp))
         MyInput(value = weekly, onValueChange = onWeeklyChange,
@@ -179,7 +179,7 @@ fun LimitInputGroup(
                     Icon(Icons.Default.Delete, contentDescription = null)
                 } } } else null,
             label = {
-                Text("${loc(Res.string.weekly)} ${loc(Res.string.limit)}")
+                Text("${Res.string.weekly.loc()} ${Res.string.limit.loc()}")
             })
         Spacer(Modifier.height(10.dp))
         MyInput(value = monthly, onValueChange = onMonthlyChange,
@@ -189,7 +189,7 @@ fun LimitInputGroup(
                     Icon(Icons.Default.Delete, contentDescription = null)
                 } } } else null,
             label = {
-                Text("${loc(Res.string.monthly)} ${loc(Res.string.limit)}")
+                Text("${Res.string.monthly.loc()} ${Res.string.limit.loc()}")
             })
 
         Spacer(Modifier.height(20.dp))
@@ -198,9 +198,9 @@ fun LimitInputGroup(
 
         // Deactivate all is offered only while the limit is active.
         if (isActive) { Column { Spacer(Modifier.height(10.dp))
-            MyButton(onClick = onDeactivateAll, text = loc(Res.string.deactivate_all), icon = Icons.Default.Delete,
-                modifier = Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.error,
-                type = ButtonType.Secondary, isDestructive = true)
+            MyButton(onClick = onDeactivateAll, text = Res.string.deactivate_all.loc(), imageVector = Icons.Default.Delete,
+                modifier = Modifier.fillMaxWidth(), borderOverride = MaterialTheme.colorScheme.error,
+                type = ButtonType.Secondary, borderEnabled = true)
         } }
 
         Spacer(Modifier.height(10.dp))
@@ -211,7 +211,7 @@ fun LimitInputGroup(
 @Composable
 fun SelfLimitationScreen() {
     // This call is in the composable body, so it runs again on every recomposition.
-    AppEnvironment.setBackEnabled(true)
+    AppEnvironment.backEnabled = true
     val scope = rememberCoroutineScope()
     var errorMessage by remember { mutableStateOf("") }
     // Three states: null hides the dialog, false asks to confirm activating or updating, true asks
@@ -250,7 +250,7 @@ fun SelfLimitationScreen() {
         modifier = Modifier.fillMaxSize().padding(10.dp)
     ) {
         item {
-            Text(loc(Res.string.self_limitation), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(Res.string.self_limitation.loc(), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         }
         // The field state is keyed on the limit, so each refresh that brings a new
         // SelfLimitationResponse drops unsaved edits and starts again from the server values.
@@ -286,7 +286,7 @@ fun SelfLimitationScreen() {
     // The flag only picks the wording. Both cases send whatever limitsToExecute holds.
     dialogVisible?.let { isDeactivated ->
         ConfirmationDialog(
-            title = loc(if (isDeactivated) Res.string.message else Res.string.confirmation),
+            title = (if (isDeactivated) Res.string.message else Res.string.confirmation).loc(),
             message = loc(
                 if (isDeactivated) Res.string.confirm_deactivate
                 else Res.string.confirm_activate
@@ -295,7 +295,7 @@ fun SelfLimitationScreen() {
                 if (isDeactivated) Res.string.yes_deactivate
                 else Res.string.yes_activate
             ),
-            cancelText = loc(Res.string.cancel_mind),
+            cancelText = Res.string.cancel_mind.loc(),
             onConfirm = {
                 executeUpdate(limitsToExecute)
                 dialogVisible = null

@@ -81,7 +81,7 @@ fun ShowPopup(
             }
             // Placed after the Column in a TopStart box, the close button draws over the content's
             // top-start corner.
-            if (showClose) MyClose(onClose = onClose)
+            if (showClose) MyClose(close = onClose)
         }
     }
 }

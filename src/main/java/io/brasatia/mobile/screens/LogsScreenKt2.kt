@@ -2,7 +2,7 @@ package io.brasatia.mobile.screens
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
-import app.ui2.SharedUtils
+import imageloading.PainterResults
 
 object LogsScreenKt2 : Function3<Throwable, Composer, Int, Result<Painter>>
 {
@@ -10,5 +10,5 @@ object LogsScreenKt2 : Function3<Throwable, Composer, Int, Result<Painter>>
      * The throwable is not inspected; every error maps to the shared failure painter result.
      */
     override fun invoke(it: Throwable, composer: Composer, changed: Int): Result<Painter> =
-        SharedUtils.failurePainterResult()
+        PainterResults.fallback()
 }

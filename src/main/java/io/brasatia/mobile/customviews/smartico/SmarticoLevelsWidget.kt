@@ -77,7 +77,7 @@ fun SmarticoLevelsWidget(
                             )
                         )
                     BasicText(
-                            text = loc(Res.string.coins),
+                            text = Res.string.coins.loc(),
                             style = TextStyle(
                                 color = Color.White,
                                 fontSize = 12.sp,
@@ -115,7 +115,7 @@ fun SmarticoLevelsWidget(
                         )
                     )
                     BasicText(
-                        text = loc(Res.string.points),
+                        text = Res.string.points.loc(),
                         style = TextStyle(
                             color = Color.White,
                             fontSize = 12.sp,
@@ -152,7 +152,7 @@ fun SmarticoLevelsWidget(
                         )
                     )
                     BasicText(
-                        text = loc(Res.string.grade),
+                        text = Res.string.grade.loc(),
                         style = TextStyle(
                             color = Color.White,
                             fontSize = 12.sp,
