@@ -38,7 +38,7 @@ fun MyNavigationBar(
     // Gap goes between neighbouring items only, never before the first or after the last.
     val spacing = 8.dp
     // On iOS the default bottom inset is reduced by 20dp
-    val insets = if (getPlatform().type == PlatformType.IOS) WindowInsets(bottom = pxToDp((NavigationBarDefaults.windowInsets.getBottom(LocalDensity.current) - 20.dp.dpToPx()).toInt()))
+    val insets = if (getPlatform().type == PlatformType.IOS) WindowInsets(bottom = (NavigationBarDefaults.windowInsets.getBottom(LocalDensity.current) - 20.dp.dpToPx()).toInt().pxToDp())
     else NavigationBarDefaults.windowInsets
 
     Surface(

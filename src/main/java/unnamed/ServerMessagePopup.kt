@@ -41,7 +41,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 
+@OptIn(ExperimentalTime::class)
 @Composable
 fun ServerMessagePopup(dismissAction: () -> Unit = {
     // Marks the current server message as read on the server and clears it locally
@@ -116,8 +118,8 @@ fun ServerMessagePopup(dismissAction: () -> Unit = {
                         MyWeb(
                             "",
                             true,
-                            content = messageHtmlResult.value,
-                            backColor = MaterialTheme.colorScheme.surfaceDim
+                            extraScript = messageHtmlResult.value,
+                            color = MaterialTheme.colorScheme.surfaceDim
                         )
                     }
                     // Declared after the Column, so it draws on top of it at the Box's top start

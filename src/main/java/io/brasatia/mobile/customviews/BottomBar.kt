@@ -52,39 +52,39 @@ fun BottomBar() {
             NavigationBarItem(
                 selected = AppEnvironment.page is Page.Sport,
                 onClick = ::openSportPage,
-                icon = { soccerIcon() },
+                icon = ComposableSingletonsBottomBarKt.sportsIcon,
                 modifier = Modifier.height(itemHeight),
-                label = { sportsLabel() },
+                label = ComposableSingletonsBottomBarKt.sportsLabel,
                 colors = navItemColors,
             )
 
             // Casino tab covers every casino category except "28" and "O"
             NavigationBarItem(
-                selected = (AppEnvironment.page is Page.Casino) && ((AppEnvironment.page as? Page.Casino)?.category?.id !in listOf("28", "O")),
+                selected = (AppEnvironment.page is Page.Casino) && ((AppEnvironment.page as? Page.Casino)?.category?.ID !in listOf("28", "O")),
                 onClick = ::openCasinoPage,
-                icon = { casinoIcon() },
+                icon = ComposableSingletonsBottomBarKt.casinoIcon,
                 modifier = Modifier.height(itemHeight),
-                label = { casinoLabel() },
+                label = ComposableSingletonsBottomBarKt.casinoLabel,
                 colors = navItemColors,
             )
 
             // This tab is selected only for category "28"; a Casino page with category "O" selects
             // neither casino tab, and a null category selects the casino tab.
             NavigationBarItem(
-                selected = (AppEnvironment.page is Page.Casino) && ((AppEnvironment.page as? Page.Casino)?.category?.id == "28"),
+                selected = (AppEnvironment.page is Page.Casino) && ((AppEnvironment.page as? Page.Casino)?.category?.ID == "28"),
                 onClick = ::openCasinoCategoryPage,
-                icon = { chipIcon() },
+                icon = ComposableSingletonsBottomBarKt.liveCasinoIcon,
                 modifier = Modifier.height(itemHeight),
-                label = { chipLabel() },
+                label = ComposableSingletonsBottomBarKt.liveCasinoLabel,
                 colors = navItemColors,
             )
 
             NavigationBarItem(
                 selected = AppEnvironment.page is Page.Promotions,
                 onClick = ::openPromotionsPage,
-                icon = { promotionsIcon() },
+                icon = ComposableSingletonsBottomBarKt.promotionsIcon,
                 modifier = Modifier.height(itemHeight),
-                label = { promotionsLabel() },
+                label = ComposableSingletonsBottomBarKt.promotionsLabel,
                 colors = navItemColors,
             )
 
@@ -93,9 +93,9 @@ fun BottomBar() {
             NavigationBarItem(
                 selected = false,
                 onClick = ::toggleBottomSheet,
-                icon = { moreVertIcon() },
+                icon = ComposableSingletonsBottomBarKt.moreIcon,
                 modifier = Modifier.height(itemHeight),
-                label = { moreLabel() },
+                label = ComposableSingletonsBottomBarKt.moreLabel,
                 colors = navItemColors,
             )
         }

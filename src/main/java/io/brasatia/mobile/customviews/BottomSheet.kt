@@ -205,7 +205,7 @@ fun BottomSheet(modifier: Modifier = Modifier) {
                         bgColor = if (AppEnvironment.page is Page.SupportScreen) MaterialTheme.colorScheme.surfaceContainerHigh else MaterialTheme.colorScheme.surfaceDim,
                         onClick = {
                             coroutine.launch {
-                                AppEnvironment.page = Page.SupportScreen()
+                                SupportPageLauncher()(this)
                             }
                         }
                     )

@@ -90,7 +90,7 @@ fun PromotionDetails(promotion: Promotion)
                 Column(Modifier.fillMaxSize().verticalScroll(scrollState)){
 
                     Box(Modifier.padding(10.dp)){
-                        PromotionCard(promotion, Modifier.fillMaxWidth().height(150.dp), allowPopup = false, showStatus = true)
+                        PromotionCard(promotion, Modifier.fillMaxWidth().height(150.dp), compact = false)
                     }
 
                     // The second title is read only when at least two exist, which keeps the index
@@ -136,7 +136,7 @@ fun PromotionDetails(promotion: Promotion)
                                 containerColor = MaterialTheme.colorScheme.secondary
                             )
                         ) {
-                            bonusButtonContent()
+                            getBonusButtonContent()
                         }
 
                         Button(
@@ -163,9 +163,9 @@ fun PromotionDetails(promotion: Promotion)
 
                     MyWeb(
                         "",
-                        offsclient = true,
-                        html = page,
-                        modifier = MaterialTheme.colorScheme.surfaceDim,
+                        isScroll = true,
+                        extraScript = page,
+                        color = MaterialTheme.colorScheme.surfaceDim,
                     )
 
                     // The terms link is shown only when a terms URL is present.
@@ -184,11 +184,11 @@ fun PromotionDetails(promotion: Promotion)
                                     // sets that slot back to null to close it.
                                     AppEnvironment.showPopup.value = @Composable{ ->
                                         ShowPopup(
-                                            popup = @Composable{->
-                                                MyWeb("", html = page,
-                                                    modifier = MaterialTheme.colorScheme.surfaceDim, menus = 16.0)
+                                            view = @Composable{->
+                                                MyWeb("", extraScript = page,
+                                                    color = MaterialTheme.colorScheme.surfaceDim, radius = 16.0)
                                             },
-                                            dismiss = {AppEnvironment.showPopup.value = null}
+                                            onClose = {AppEnvironment.showPopup.value = null}
                                         )
                                     }
                                 }
@@ -212,5 +212,5 @@ fun PromotionDetails(promotion: Promotion)
          }
     }
     // The whole details view, including its dialogs, is shown inside a popup.
-    ShowPopup(popup = promotionDetailsPopup)
+    ShowPopup(view = promotionDetailsPopup)
 }

@@ -38,3 +38,7 @@ fun String.toColorInt(): Int {
     }
     throw IllegalArgumentException("Unknown color")
 }
+
+// The grey of hints and shades laid over images.
+val Color.Companion.hintColor
+    get() = Color(0xFF8A8F99)

@@ -3,6 +3,7 @@ package io.brasatia.mobile.extensions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
+import io.brasatia.mobile.getScreenSizeInfo
 
 @Composable
 fun Dp.dpToPx(): Float {
@@ -16,3 +17,7 @@ fun Int.pxToDp(): Dp {
         this@pxToDp.toDp()
     }
 }
+
+// The screen height in dp, as a Float for size arithmetic.
+@Composable
+fun GetScreenHeight(): Float = getScreenSizeInfo().hDP.toFloat()

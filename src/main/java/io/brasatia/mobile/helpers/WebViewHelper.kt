@@ -29,6 +29,7 @@ import io.brasatia.mobile.modells.Person
 import io.brasatia.mobile.modells.GarsavexSessionRequest
 import io.brasatia.mobile.modells.VerificationReq
 import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -81,14 +82,14 @@ class WebViewHelper : IJsMessageHandler {
                     print("gameid $gameId")
                     val po: @Composable () -> Unit = {
                         ShowPopup(
-                            content = {
+                            view = {
                                 GameView(gameId.toInt(), parts.last().lowercase() != "real")
                             },
                             modifier = Modifier
                                 .fillMaxSize()
                                 .background(MaterialTheme.colorScheme.surfaceDim),
                             false,
-                            preferredBackKeyPressHandler = remember(gameId, parts) {
+                            onClose = remember(gameId, parts) {
                                 {
                                     // Leaving with the back key closes the popup first, then
                                     // reports the game end off the main thread with the same id
@@ -171,9 +172,9 @@ class WebViewHelper : IJsMessageHandler {
                     """)
             val po: @Composable () -> Unit = {
                 ShowPopup(
-                    preferredBackKeyPressHandler = remember { { AppEnvironment.showPopup.value = null } },
-                    content = {
-                        MyWeb("", topBarColor = MaterialTheme.colorScheme.surfaceDim, content = html)
+                    onClose = remember { { AppEnvironment.showPopup.value = null } },
+                    view = {
+                        MyWeb("", color = MaterialTheme.colorScheme.surfaceDim, extraScript = html)
                     }
                 )
             }
@@ -192,11 +193,12 @@ class WebViewHelper : IJsMessageHandler {
         AppEnvironment.showPopup.value = null
             CoroutineScope(Dispatchers.Default).launch {
                 AppEnvironment.showGameDetail.value?.let {
-                    Api.gameEnd(it.id)
+                    Api.gameEnd(it.Id)
                 }
             }
     }
 
+    @OptIn(ExperimentalTime::class)
     override fun handle(
         message: JsMessage,
         navigator: WebViewNavigator?,
@@ -217,7 +219,7 @@ class WebViewHelper : IJsMessageHandler {
                 CoroutineScope(Dispatchers.Main).launch {
                     val user = AppEnvironment.dataStore.userFlow.first()
                     if (user == null) {
-                        AppEnvironment.showPopup.value = { loginPopupContent() }
+                        AppEnvironment.showPopup.value = ComposableSingletonsWebViewHelper.loginPopupContent
                     } else {
                         AppEnvironment.showPopup.value = null
                         AppEnvironment.page = Page.Payin()
@@ -226,7 +228,7 @@ class WebViewHelper : IJsMessageHandler {
             }
 
             "goToReg" -> {
-                AppEnvironment.showPopup.value = { registrationPopupContent() }
+                AppEnvironment.showPopup.value = ComposableSingletonsWebViewHelper.registrationPopupContent
             }
 
             "goToMyAccount" -> {
@@ -322,10 +324,10 @@ class WebViewHelper : IJsMessageHandler {
                             val html = MyHtml.page(id)
                             val po: @Composable () -> Unit = {
                                 ShowPopup(
-                                    content = {
-                                        MyWeb("", topBarColor = MaterialTheme.colorScheme.surfaceDim, content = html)
+                                    view = {
+                                        MyWeb("", color = MaterialTheme.colorScheme.surfaceDim, extraScript = html)
                                     },
-                                    preferredBackKeyPressHandler = remember { { AppEnvironment.showPopup.value = null } }
+                                    onClose = remember { { AppEnvironment.showPopup.value = null } }
                                 )
                             }
                             AppEnvironment.showPopup.value = po

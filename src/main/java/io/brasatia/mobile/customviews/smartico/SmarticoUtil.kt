@@ -108,7 +108,7 @@ object SmarticoUtil {
                 // smarticoClosed on gf_closing.
                 AppEnvironment.showPopup.value = {
                     ShowPopup(
-                        content = {
+                        view = {
                             Box(
                                 modifier = Modifier.safeDrawingPadding().background(MaterialTheme.colorScheme.surfaceDim),
                                 contentAlignment = Alignment.TopStart
@@ -116,10 +116,9 @@ object SmarticoUtil {
                                 // Box stacks its children in order, so the loader stays visible
                                 // until the web view draws over it.
                                 loading()
-                                MyWeb("", html = page, backgroundColor = MaterialTheme.colorScheme.surfaceDim)
+                                MyWeb("", extraScript = page, color = MaterialTheme.colorScheme.surfaceDim)
                             }
-                        },
-                        dismissOnClickOutside = false
+                        }
                     )
                 }
             } else {
