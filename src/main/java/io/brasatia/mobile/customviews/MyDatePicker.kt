@@ -79,5 +79,6 @@ fun convertMillisToDate(millis: Long): String =
     Instant.fromEpochMilliseconds(millis).toLocalDateTime(TimeZone.UTC).date.toString()
 
 // An empty or malformed date gives null, so the picker shows no selection.
+@OptIn(ExperimentalTime::class)
 fun convertDateToMillis(date: String): Long? =
     runCatching { LocalDate.parse(date).atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds() }.getOrNull()
