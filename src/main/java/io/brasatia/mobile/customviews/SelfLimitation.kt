@@ -255,24 +255,28 @@ fun SelfLimitationScreen() {
         // The field state is keyed on the limit, so each refresh that brings a new
         // SelfLimitationResponse drops unsaved edits and starts again from the server values.
         items(limitsList) { limit ->
-            var daily by remember(limit) { mutableStateOf(limit.daily.orEmpty()) }
-            var weekly by remember(limit) { mutableStateOf(limit.weekly.orEmpty()) }
-            var monthly by remember(limit) { mutableStateOf(limit.monthly.orEmpty()) }
+            // The fields are keyed by the limit type, e.g. "deposit_daily_limit".
+            val dailyKey = limit.type + "_daily_limit"
+            val weeklyKey = limit.type + "_weekly_limit"
+            val monthlyKey = limit.type + "_monthly_limit"
+            var daily by remember(limit) { mutableStateOf(limit.fields[dailyKey]?.value.orEmpty()) }
+            var weekly by remember(limit) { mutableStateOf(limit.fields[weeklyKey]?.value.orEmpty()) }
+            var monthly by remember(limit) { mutableStateOf(limit.fields[monthlyKey]?.value.orEmpty()) }
             LimitInputGroup(
                 daily = daily, onDailyChange = { daily = it },
                 weekly = weekly, onWeeklyChange = { weekly = it },
                 monthly = monthly, onMonthlyChange = { monthly = it },
-                titleLabel = limit.title, changeLabel = limit.changeLabel, description = limit.description,
-                dailyKey = limit.dailyKey, weeklyKey = limit.weeklyKey, monthlyKey = limit.monthlyKey,
-                buttonText = limit.buttonText, isActive = limit.isActive,
+                titleLabel = limit.details.trans.current, changeLabel = limit.details.trans.change, description = limit.details.rules.text,
+                dailyKey = dailyKey, weeklyKey = weeklyKey, monthlyKey = monthlyKey,
+                buttonText = limit.details.trans.accept, isActive = limit.details.hasLimit,
                 onButtonClick = {
                     limitsToExecute = mapOf(
-                        limit.dailyKey to daily, limit.weeklyKey to weekly, limit.monthlyKey to monthly
+                        dailyKey to daily, weeklyKey to weekly, monthlyKey to monthly
                     )
                     dialogVisible = false
                 },
                 onDeactivateAll = {
-                    limitsToExecute = mapOf(limit.dailyKey to "", limit.weeklyKey to "", limit.monthlyKey to "")
+                    limitsToExecute = mapOf(dailyKey to "", weeklyKey to "", monthlyKey to "")
                     dialogVisible = true
                 },
                 onDeleteSingle = { key ->
@@ -287,14 +291,14 @@ fun SelfLimitationScreen() {
     dialogVisible?.let { isDeactivated ->
         ConfirmationDialog(
             title = (if (isDeactivated) Res.string.message else Res.string.confirmation).loc(),
-            message = loc(
+            message = (
                 if (isDeactivated) Res.string.confirm_deactivate
                 else Res.string.confirm_activate
-            ),
-            confirmButtonText = loc(
+            ).loc(),
+            confirmButtonText = (
                 if (isDeactivated) Res.string.yes_deactivate
                 else Res.string.yes_activate
-            ),
+            ).loc(),
             cancelText = Res.string.cancel_mind.loc(),
             onConfirm = {
                 executeUpdate(limitsToExecute)
