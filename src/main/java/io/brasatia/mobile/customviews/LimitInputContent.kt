@@ -102,16 +102,46 @@ private fun LimitInputContent(
         onWeeklyChange = onWeeklyChange,
         monthly = monthly,
         onMonthlyChange = onMonthlyChange,
-        labelCurrent = labelCurrent,
-        labelChange = labelChange,
-        rulesText = rulesText,
-        resetDailyKey = dailyKey,
-        resetWeeklyKey = weeklyKey,
-        resetMonthlyKey = monthlyKey,
-        labelRemove = labelDelete,
-        hasLimit = hasLimit,
-        onSubmit = onSubmit,
-        onRemove = onRemove,
-        onReset = onDismiss
+        titleLabel = labelCurrent,
+        changeLabel = labelChange,
+        description = rulesText,
+        dailyKey = dailyKey,
+        weeklyKey = weeklyKey,
+        monthlyKey = monthlyKey,
+        buttonText = labelDelete,
+        isActive = hasLimit,
+        onButtonClick = onSubmit,
+        onDeactivateAll = onRemove,
+        onDeleteSingle = onDismiss
     )
+}
+
+// Writes one field of the limit at limitIndex; the list gets a copy so the change is observed.
+private fun limitFieldWriter(limitIndex: Int, limits: SnapshotStateList<SelfLimitationResponse>, key: String): (String) -> Unit = { value ->
+    limits[limitIndex] = limits[limitIndex].cloneMe().also { it.fields[key]?.value = value }
+}
+private fun LimitFieldHandler1(limitIndex: Int, limits: SnapshotStateList<SelfLimitationResponse>, key: String) = limitFieldWriter(limitIndex, limits, key)
+private fun LimitFieldHandler2(limitIndex: Int, limits: SnapshotStateList<SelfLimitationResponse>, key: String) = limitFieldWriter(limitIndex, limits, key)
+private fun LimitFieldHandler3(limitIndex: Int, limits: SnapshotStateList<SelfLimitationResponse>, key: String) = limitFieldWriter(limitIndex, limits, key)
+
+// Submit: the typed values become the pending update, confirmed without the delete wording.
+private fun LimitActionHandler4(
+    scope: CoroutineScope, limit: SelfLimitationResponse, dailyKey: String, daily: String, weeklyKey: String, weekly: String,
+    monthlyKey: String, monthly: String, pendingUpdate: MutableState<Map<String, String>>, showConfirmDialogWithDelete: MutableState<Boolean>
+): () -> Unit = {
+    scope.launch {
+        pendingUpdate.value = mapOf("type" to limit.type, dailyKey to daily, weeklyKey to weekly, monthlyKey to monthly)
+        showConfirmDialogWithDelete.value = false
+    }
+}
+
+// Remove: every period is cleared and the delete confirmation asked for.
+private fun LimitActionHandler5(
+    scope: CoroutineScope, limit: SelfLimitationResponse, dailyKey: String, weeklyKey: String, monthlyKey: String,
+    pendingUpdate: MutableState<Map<String, String>>, showConfirmDialogWithDelete: MutableState<Boolean>
+): () -> Unit = {
+    scope.launch {
+        pendingUpdate.value = mapOf("type" to limit.type, dailyKey to "", weeklyKey to "", monthlyKey to "")
+        showConfirmDialogWithDelete.value = true
+    }
 }
