@@ -90,7 +90,7 @@ fun PromotionDetails(promotion: Promotion)
                 Column(Modifier.fillMaxSize().verticalScroll(scrollState)){
 
                     Box(Modifier.padding(10.dp)){
-                        PromotionCard(promotion, Modifier.fillMaxWidth().height(150.dp), allowPopup = false, showStatus = true)
+                        PromotionCard(promotion, Modifier.fillMaxWidth().height(150.dp), compact = false)
                     }
 
                     // The second title is read only when at least two exist, which keeps the index
@@ -129,14 +129,14 @@ fun PromotionDetails(promotion: Promotion)
                                         // same dialog.
                                         errorMsg.value = errors.joinToString("\n")
                                     else
-                                        errorMsg.value = msg.message ?: locNonCompose(Res.string.bonus_claimed_success)
+                                        errorMsg.value = msg.message ?: Res.string.bonus_claimed_success.locNonCompose()
                                 }
                             },
                             colors= ButtonDefaults.buttonColors(
                                 containerColor = MaterialTheme.colorScheme.secondary
                             )
                         ) {
-                            bonusButtonContent()
+                            getBonusButtonContent()
                         }
 
                         Button(
@@ -151,7 +151,7 @@ fun PromotionDetails(promotion: Promotion)
                                     if(errors.isNotEmpty())
                                         errorMsg.value = errors.joinToString("\n")
                                     else
-                                        errorMsg.value = msg.message ?: locNonCompose(Res.string.bonus_declined)
+                                        errorMsg.value = msg.message ?: Res.string.bonus_declined.locNonCompose()
                                 }
                             },
                             colors= ButtonDefaults.buttonColors(
@@ -163,9 +163,9 @@ fun PromotionDetails(promotion: Promotion)
 
                     MyWeb(
                         "",
-                        offsclient = true,
-                        html = page,
-                        modifier = MaterialTheme.colorScheme.surfaceDim,
+                        isScroll = true,
+                        extraScript = page,
+                        color = MaterialTheme.colorScheme.surfaceDim,
                     )
 
                     // The terms link is shown only when a terms URL is present.
@@ -184,11 +184,11 @@ fun PromotionDetails(promotion: Promotion)
                                     // sets that slot back to null to close it.
                                     AppEnvironment.showPopup.value = @Composable{ ->
                                         ShowPopup(
-                                            popup = @Composable{->
-                                                MyWeb("", html = page,
-                                                    modifier = MaterialTheme.colorScheme.surfaceDim, menus = 16.0)
+                                            view = @Composable{->
+                                                MyWeb("", extraScript = page,
+                                                    color = MaterialTheme.colorScheme.surfaceDim, radius = 16.0)
                                             },
-                                            dismiss = {AppEnvironment.showPopup.value = null}
+                                            onClose = {AppEnvironment.showPopup.value = null}
                                         )
                                     }
                                 }
@@ -196,7 +196,7 @@ fun PromotionDetails(promotion: Promotion)
                             contentAlignment = Alignment.CenterEnd
                         ){
                            Text(
-                                    text = loc(Res.string.bonus_terms),
+                                    text = Res.string.bonus_terms.loc(),
                                     color = MaterialTheme.colorScheme.secondary
                                  )
                         }
@@ -212,5 +212,5 @@ fun PromotionDetails(promotion: Promotion)
          }
     }
     // The whole details view, including its dialogs, is shown inside a popup.
-    ShowPopup(popup = promotionDetailsPopup)
+    ShowPopup(view = promotionDetailsPopup)
 }

@@ -115,7 +115,7 @@ fun ConfirmationDialog(
             MyButton(
                 onClick = onConfirm,
                 text = confirmButtonText.replace("<b>", "").replace("</b>", ""),
-                height = buttonHeight ?: 40F,
+                height = (buttonHeight ?: 40F).dp,
                 modifier = Modifier.fillMaxWidth()
             )
 
@@ -154,7 +154,7 @@ fun LimitInputGroup(
         // Until userData arrives, currIso is null and the currency part is left blank.
         val titleSuffix = if (limitsList.isNotEmpty())
             " (${limitsList.joinToString(", ")} ${userData?.currIso ?: ""})"
-        else " (${loc(Res.string.no_limitations_set)})"
+        else " (${Res.string.no_limitations_set.loc()})"
 
         Text(
             titleLabel + titleSuffix, fontSize = 14.sp,
@@ -169,7 +169,7 @@ fun LimitInputGroup(
                     Icon(Icons.Default.Delete, contentDescription = null)
                 } } } else null,
             label = {
-                Text("${loc(Res.string.daily)} ${loc(Res.string.limit)}")
+                Text("${Res.string.daily.loc()} ${Res.string.limit.loc()}")
             })
         Spacer(Modifier.height(10.dp))
         MyInput(value = weekly, onValueChange = onWeeklyChange,
@@ -179,7 +179,7 @@ fun LimitInputGroup(
                     Icon(Icons.Default.Delete, contentDescription = null)
                 } } } else null,
             label = {
-                Text("${loc(Res.string.weekly)} ${loc(Res.string.limit)}")
+                Text("${Res.string.weekly.loc()} ${Res.string.limit.loc()}")
             })
         Spacer(Modifier.height(10.dp))
         MyInput(value = monthly, onValueChange = onMonthlyChange,
@@ -189,7 +189,7 @@ fun LimitInputGroup(
                     Icon(Icons.Default.Delete, contentDescription = null)
                 } } } else null,
             label = {
-                Text("${loc(Res.string.monthly)} ${loc(Res.string.limit)}")
+                Text("${Res.string.monthly.loc()} ${Res.string.limit.loc()}")
             })
 
         Spacer(Modifier.height(20.dp))
@@ -198,9 +198,9 @@ fun LimitInputGroup(
 
         // Deactivate all is offered only while the limit is active.
         if (isActive) { Column { Spacer(Modifier.height(10.dp))
-            MyButton(onClick = onDeactivateAll, text = loc(Res.string.deactivate_all), icon = Icons.Default.Delete,
-                modifier = Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.error,
-                type = ButtonType.Secondary, isDestructive = true)
+            MyButton(onClick = onDeactivateAll, text = Res.string.deactivate_all.loc(), imageVector = Icons.Default.Delete,
+                modifier = Modifier.fillMaxWidth(), borderOverride = MaterialTheme.colorScheme.error,
+                type = ButtonType.Secondary, borderEnabled = true)
         } }
 
         Spacer(Modifier.height(10.dp))
@@ -211,7 +211,7 @@ fun LimitInputGroup(
 @Composable
 fun SelfLimitationScreen() {
     // This call is in the composable body, so it runs again on every recomposition.
-    AppEnvironment.setBackEnabled(true)
+    AppEnvironment.backEnabled = true
     val scope = rememberCoroutineScope()
     var errorMessage by remember { mutableStateOf("") }
     // Three states: null hides the dialog, false asks to confirm activating or updating, true asks
@@ -250,29 +250,33 @@ fun SelfLimitationScreen() {
         modifier = Modifier.fillMaxSize().padding(10.dp)
     ) {
         item {
-            Text(loc(Res.string.self_limitation), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(Res.string.self_limitation.loc(), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         }
         // The field state is keyed on the limit, so each refresh that brings a new
         // SelfLimitationResponse drops unsaved edits and starts again from the server values.
         items(limitsList) { limit ->
-            var daily by remember(limit) { mutableStateOf(limit.daily.orEmpty()) }
-            var weekly by remember(limit) { mutableStateOf(limit.weekly.orEmpty()) }
-            var monthly by remember(limit) { mutableStateOf(limit.monthly.orEmpty()) }
+            // The fields are keyed by the limit type, e.g. "deposit_daily_limit".
+            val dailyKey = limit.type + "_daily_limit"
+            val weeklyKey = limit.type + "_weekly_limit"
+            val monthlyKey = limit.type + "_monthly_limit"
+            var daily by remember(limit) { mutableStateOf(limit.fields[dailyKey]?.value.orEmpty()) }
+            var weekly by remember(limit) { mutableStateOf(limit.fields[weeklyKey]?.value.orEmpty()) }
+            var monthly by remember(limit) { mutableStateOf(limit.fields[monthlyKey]?.value.orEmpty()) }
             LimitInputGroup(
                 daily = daily, onDailyChange = { daily = it },
                 weekly = weekly, onWeeklyChange = { weekly = it },
                 monthly = monthly, onMonthlyChange = { monthly = it },
-                titleLabel = limit.title, changeLabel = limit.changeLabel, description = limit.description,
-                dailyKey = limit.dailyKey, weeklyKey = limit.weeklyKey, monthlyKey = limit.monthlyKey,
-                buttonText = limit.buttonText, isActive = limit.isActive,
+                titleLabel = limit.details.trans.current, changeLabel = limit.details.trans.change, description = limit.details.rules.text,
+                dailyKey = dailyKey, weeklyKey = weeklyKey, monthlyKey = monthlyKey,
+                buttonText = limit.details.trans.accept, isActive = limit.details.hasLimit,
                 onButtonClick = {
                     limitsToExecute = mapOf(
-                        limit.dailyKey to daily, limit.weeklyKey to weekly, limit.monthlyKey to monthly
+                        dailyKey to daily, weeklyKey to weekly, monthlyKey to monthly
                     )
                     dialogVisible = false
                 },
                 onDeactivateAll = {
-                    limitsToExecute = mapOf(limit.dailyKey to "", limit.weeklyKey to "", limit.monthlyKey to "")
+                    limitsToExecute = mapOf(dailyKey to "", weeklyKey to "", monthlyKey to "")
                     dialogVisible = true
                 },
                 onDeleteSingle = { key ->
@@ -286,16 +290,16 @@ fun SelfLimitationScreen() {
     // The flag only picks the wording. Both cases send whatever limitsToExecute holds.
     dialogVisible?.let { isDeactivated ->
         ConfirmationDialog(
-            title = loc(if (isDeactivated) Res.string.message else Res.string.confirmation),
-            message = loc(
+            title = (if (isDeactivated) Res.string.message else Res.string.confirmation).loc(),
+            message = (
                 if (isDeactivated) Res.string.confirm_deactivate
                 else Res.string.confirm_activate
-            ),
-            confirmButtonText = loc(
+            ).loc(),
+            confirmButtonText = (
                 if (isDeactivated) Res.string.yes_deactivate
                 else Res.string.yes_activate
-            ),
-            cancelText = loc(Res.string.cancel_mind),
+            ).loc(),
+            cancelText = Res.string.cancel_mind.loc(),
             onConfirm = {
                 executeUpdate(limitsToExecute)
                 dialogVisible = null
