@@ -103,7 +103,7 @@ fun DialogPopup(){
             enter = slideInVertically() + fadeIn(),
             exit = slideOutVertically() + fadeOut(),
         ) {
-            ErrorDialog(title = dialogMessage.value, onDismiss = {AppEnvironment.showDialog.value = ""})
+            ErrorDialog(error = dialogMessage.value, onDismiss = {AppEnvironment.showDialog.value = ""})
         }
     }
 }
@@ -125,7 +125,7 @@ fun GameDetailPopup(){
             exit = slideOutVertically() + fadeOut(),
         ) {
             gameDetail.value?.let {
-                gameDetail(game = {AppEnvironment.showGameDetail.value=null})
+                gameDetail(close = {AppEnvironment.showGameDetail.value=null})
             }
         }
     }

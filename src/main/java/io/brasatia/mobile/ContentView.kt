@@ -2,6 +2,7 @@ package io.brasatia.mobile
 
 import brasatia.shared.generated.resources.g777
 import brasatia.shared.generated.resources.Res
+import org.jetbrains.compose.resources.painterResource
 import brasatia.shared.generated.resources.hamburger
 import brasatia.shared.generated.resources.login
 import brasatia.shared.generated.resources.payin
@@ -239,7 +240,7 @@ fun ContentView() {
                         MyButton(
                             onClick = { AppEnvironment.page = Page.Payin() },
                             text = credits,
-                            icon = painterResource(Res.drawable.payin),
+                            painter = painterResource(Res.drawable.payin),
                             isSmall = true
                         )
                     }

@@ -397,8 +397,7 @@ fun SideMenu(
                 ExpandableSection(
                     title = { Text("Responsible Gaming") },
                     icon = Res.drawable.responsible,
-                    initiallyExpanded = false,
-                    showDivider = false,
+                    bordered = false,
                     content = {
                         Column(
                             modifier = Modifier.padding(start = 25.dp),

@@ -59,6 +59,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import io.brasatia.mobile.Api
 import io.brasatia.mobile.customviews.ErrorDialog
+import io.brasatia.mobile.customviews.convertDateToMillis
+import io.brasatia.mobile.customviews.convertMillisToDate
 import io.brasatia.mobile.customviews.MyButton
 import io.brasatia.mobile.customviews.MyDatePicker
 import io.brasatia.mobile.customviews.segmentedControl
@@ -133,7 +135,7 @@ fun myAccountScreen() {
         user.value = Api.getMyUser()
         val birthdateMillis = convertDateToMillis(user.value?.birthdate ?: "")
         datePickerState.selectedDateMillis = birthdateMillis
-        datePickerState.displayedMonthMillis = birthdateMillis
+        datePickerState.displayedMonthMillis = birthdateMillis ?: datePickerState.displayedMonthMillis
         selectedCommType.value = if (user.value?.defCommCh?.uppercase() == "P") regType.phone else regType.email
         selectedGender.value = if (user.value?.gender?.uppercase() == "M") Gender.Male else Gender.Female
         selectedCountry.value = Countries.ElSalvador
