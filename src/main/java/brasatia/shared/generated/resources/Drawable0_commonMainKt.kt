@@ -1,3 +1,5 @@
+@file:JvmName("Drawable0_commonMainKt")
+
 package brasatia.shared.generated.resources
 
 import org.jetbrains.compose.resources.DrawableResource

@@ -1,4 +1,5 @@
 @file:OptIn(InternalResourceApi::class, ExperimentalResourceApi::class)
+@file:JvmName("Drawable1_commonMainKt")
 
 package brasatia.shared.generated.resources
 

@@ -1,3 +1,5 @@
+@file:JvmName("Drawable3_commonMainKt")
+
 package brasatia.shared.generated.resources
 
 /**

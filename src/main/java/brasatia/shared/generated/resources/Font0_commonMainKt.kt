@@ -1,3 +1,5 @@
+@file:JvmName("Font0_commonMainKt")
+
 package brasatia.shared.generated.resources
 
 /**

@@ -1,4 +1,5 @@
 @file:OptIn(InternalResourceApi::class)
+@file:JvmName("String0_commonMainKt")
 
 package brasatia.shared.generated.resources
 
@@ -1796,3 +1797,13 @@ public val Res.string.bahrain: StringResource by bahrain_lazy
 public val Res.string.bonus_terms: StringResource by bonus_terms_lazy
 
 public val Res.string.bhutan_hint: StringResource by bhutan_hint_lazy
+
+public val Res.string.active_loss_limit: StringResource by active_loss_limit_lazy
+
+public val Res.string.active_payment_limit: StringResource by active_payment_limit_lazy
+
+public val Res.string.active_stake_limit: StringResource by active_stake_limit_lazy
+
+public val Res.string.andora: StringResource by andora_lazy
+
+public val Res.string.bet_limits: StringResource by bet_limits_lazy

@@ -143,6 +143,8 @@ private val changeLimitDelegate: Lazy<StringResource> = lazy { StringResource(
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1341, 52)),
     )
 }
+public val Res.string.change_limit: StringResource
+    get() = changeLimitDelegate.value
 
 /**
  * Spanish offsets run ahead of the default ones because each Spanish text can differ in length.
@@ -241,6 +243,8 @@ private val closeDelegate: Lazy<StringResource> = lazy { StringResource(
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1459, 21)),
     )
 }
+public val Res.string.close: StringResource
+    get() = closeDelegate.value
 
 private val cocosDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:cocos", 
@@ -357,6 +361,8 @@ private val confirmSelfExclusionNoteDelegate: Lazy<StringResource> = lazy { Stri
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 1719, 147)),
     )
 }
+public val Res.string.confirm_self_exclusion_note: StringResource
+    get() = confirmSelfExclusionNoteDelegate.value
 
 /**
  * Confirmation starts at 2094 in values-es, which is 1979 plus 114 plus the one-byte gap. It
@@ -615,6 +621,8 @@ private val currentDepositLimitDelegate: Lazy<StringResource> = lazy { StringRes
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2332, 61)),
     )
 }
+public val Res.string.current_deposit_limit: StringResource
+    get() = currentDepositLimitDelegate.value
 
 private val currentLossLimitDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:current_loss_limit", 
@@ -623,6 +631,8 @@ private val currentLossLimitDelegate: Lazy<StringResource> = lazy { StringResour
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2394, 58)),
     )
 }
+public val Res.string.current_loss_limit: StringResource
+    get() = currentLossLimitDelegate.value
 
 private val currentStakeLimitDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:current_stake_limit", 
@@ -631,6 +641,8 @@ private val currentStakeLimitDelegate: Lazy<StringResource> = lazy { StringResou
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2453, 59)),
     )
 }
+public val Res.string.current_stake_limit: StringResource
+    get() = currentStakeLimitDelegate.value
 
 private val cyprusDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:cyprus", 
@@ -755,6 +767,8 @@ private val depositLimitationsDelegate: Lazy<StringResource> = lazy { StringReso
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2694, 55)),
     )
 }
+public val Res.string.deposit_limitations: StringResource
+    get() = depositLimitationsDelegate.value
 
 private val djiboutiDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:djibouti", 
@@ -795,6 +809,8 @@ private val docTypeDelegate: Lazy<StringResource> = lazy { StringResource(
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2789, 36)),
     )
 }
+public val Res.string.doc_type: StringResource
+    get() = docTypeDelegate.value
 
 private val documentTypeDelegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:document_type", 
@@ -928,6 +944,8 @@ private val emailAlreadyExistsDelegate: Lazy<StringResource> = lazy { StringReso
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 2929, 68)),
     )
 }
+public val Res.string.email_already_exists: StringResource
+    get() = emailAlreadyExistsDelegate.value
 
 /**
  * Email comes after its longer-named siblings in both files: 3447 in Spanish and 3167 in the
@@ -964,6 +982,8 @@ private val emailNotValidDelegate: Lazy<StringResource> = lazy { StringResource(
         ResourceItem(emptySet(), "composeResources/brasatia.shared.generated.resources/values/strings.commonMain.cvr", 3059, 107)),
     )
 }
+public val Res.string.email_not_valid: StringResource
+    get() = emailNotValidDelegate.value
 
 /**
  * Here the default entry is the longer one: 64 bytes against 60 in Spanish. Neither language is

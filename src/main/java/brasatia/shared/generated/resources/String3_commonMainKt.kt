@@ -1,3 +1,5 @@
+@file:JvmName("String3_commonMainKt")
+
 package brasatia.shared.generated.resources
 
 import app.helpers.MiscHelpers

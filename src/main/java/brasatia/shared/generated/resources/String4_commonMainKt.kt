@@ -1,3 +1,5 @@
+@file:JvmName("String4_commonMainKt")
+
 package brasatia.shared.generated.resources
 
 import org.jetbrains.compose.resources.ResourceItem
