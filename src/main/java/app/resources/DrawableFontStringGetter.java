@@ -2,6 +2,7 @@ package app.resources;
 
 import brasatia.shared.generated.resources.Drawable3_commonMainKt;
 import brasatia.shared.generated.resources.Font0_commonMainKt;
+import brasatia.shared.generated.resources.Res;
 import brasatia.shared.generated.resources.String0_commonMainKt;
 
 import kotlin.jvm.functions.Function0;
@@ -26,39 +27,39 @@ public final class DrawableFontStringGetter implements Function0 {
     public final Object invoke() {
         // Nothing is cached here, so each invoke call goes back to the accessor.
         switch (index) {
-            case 0:return Drawable3_commonMainKt.getYtDrawable();
-            case 1:return Drawable3_commonMainKt.getZaDrawable();
-            case 2:return Drawable3_commonMainKt.getZmDrawable();
-            case 3:return Drawable3_commonMainKt.getZwDrawable();
-            case 4:return Drawable3_commonMainKt.getVisibilityOffDrawable();
-            case 5:return Drawable3_commonMainKt.getVnDrawable();
-            case 6:return Drawable3_commonMainKt.getVoucherDrawable();
+            case 0:return Drawable3_commonMainKt.getYt(Res.drawable.INSTANCE);
+            case 1:return Drawable3_commonMainKt.getZa(Res.drawable.INSTANCE);
+            case 2:return Drawable3_commonMainKt.getZm(Res.drawable.INSTANCE);
+            case 3:return Drawable3_commonMainKt.getZw(Res.drawable.INSTANCE);
+            case 4:return Drawable3_commonMainKt.getVisibility_off(Res.drawable.INSTANCE);
+            case 5:return Drawable3_commonMainKt.getVn(Res.drawable.INSTANCE);
+            case 6:return Drawable3_commonMainKt.getVoucher(Res.drawable.INSTANCE);
             // Indices 7 to 24 are fonts. Black Italic sits at 24, after Thin Italic, so font
             // indices are not in weight order.
-            case 7:return Font0_commonMainKt.getKanitBlackFont();
-            case 8:return Font0_commonMainKt.getKanitBoldFont();
-            case 9:return Font0_commonMainKt.getKanitBoldItalicFont();
-            case 10:return Font0_commonMainKt.getKanitExtraBoldFont();
-            case 11:return Font0_commonMainKt.getKanitExtraBoldItalicFont();
-            case 12:return Font0_commonMainKt.getKanitExtraLightFont();
-            case 13:return Font0_commonMainKt.getKanitExtraLightItalicFont();
-            case 14:return Font0_commonMainKt.getKanitItalicFont();
-            case 15:return Font0_commonMainKt.getKanitLightFont();
-            case 16:return Font0_commonMainKt.getKanitLightItalicFont();
-            case 17:return Font0_commonMainKt.getKanitMediumFont();
-            case 18:return Font0_commonMainKt.getKanitMediumItalicFont();
-            case 19:return Font0_commonMainKt.getKanitRegularFont();
-            case 20:return Font0_commonMainKt.getKanitSemiBoldFont();
-            case 21:return Font0_commonMainKt.getKanitSemiBoldItalicFont();
-            case 22:return Font0_commonMainKt.getKanitThinFont();
-            case 23:return Font0_commonMainKt.getKanitThinItalicFont();
-            case 24:return Font0_commonMainKt.getKanitBlackItalicFont();
-            case 25:return String0_commonMainKt.getActivitiesResource();
-            case 26:return String0_commonMainKt.getAlgeriaHintResource();
-            case 27:return String0_commonMainKt.getAlreadyHaveAnAccountResource();
-            case 28:return String0_commonMainKt.getAcceptTacResource();
+            case 7:return Font0_commonMainKt.getKanit_Black(Res.font.INSTANCE);
+            case 8:return Font0_commonMainKt.getKanit_Bold(Res.font.INSTANCE);
+            case 9:return Font0_commonMainKt.getKanit_BoldItalic(Res.font.INSTANCE);
+            case 10:return Font0_commonMainKt.getKanit_ExtraBold(Res.font.INSTANCE);
+            case 11:return Font0_commonMainKt.getKanit_ExtraBoldItalic(Res.font.INSTANCE);
+            case 12:return Font0_commonMainKt.getKanit_ExtraLight(Res.font.INSTANCE);
+            case 13:return Font0_commonMainKt.getKanit_ExtraLightItalic(Res.font.INSTANCE);
+            case 14:return Font0_commonMainKt.getKanit_Italic(Res.font.INSTANCE);
+            case 15:return Font0_commonMainKt.getKanit_Light(Res.font.INSTANCE);
+            case 16:return Font0_commonMainKt.getKanit_LightItalic(Res.font.INSTANCE);
+            case 17:return Font0_commonMainKt.getKanit_Medium(Res.font.INSTANCE);
+            case 18:return Font0_commonMainKt.getKanit_MediumItalic(Res.font.INSTANCE);
+            case 19:return Font0_commonMainKt.getKanit_Regular(Res.font.INSTANCE);
+            case 20:return Font0_commonMainKt.getKanit_SemiBold(Res.font.INSTANCE);
+            case 21:return Font0_commonMainKt.getKanit_SemiBoldItalic(Res.font.INSTANCE);
+            case 22:return Font0_commonMainKt.getKanit_Thin(Res.font.INSTANCE);
+            case 23:return Font0_commonMainKt.getKanit_ThinItalic(Res.font.INSTANCE);
+            case 24:return Font0_commonMainKt.getKanit_BlackItalic(Res.font.INSTANCE);
+            case 25:return String0_commonMainKt.getActivities(Res.string.INSTANCE);
+            case 26:return String0_commonMainKt.getAlgeria_hint(Res.string.INSTANCE);
+            case 27:return String0_commonMainKt.getAlready_have_an_account(Res.string.INSTANCE);
+            case 28:return String0_commonMainKt.getAccept_tac(Res.string.INSTANCE);
             // This is a default rather than case 29, so an out-of-range index never throws.
-            default:return String0_commonMainKt.getAmericanSamoaResource();
+            default:return String0_commonMainKt.getAmerican_samoa(Res.string.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import brasatia.shared.generated.resources.Res;
 import brasatia.shared.generated.resources.String0_commonMainKt;
 
 import kotlin.jvm.functions.Function0;
@@ -28,67 +29,67 @@ public final class StringGetterC implements Function0 {
         // preserved exactly, because callers select by position.
         switch (index) {
             case 0:
-                return String0_commonMainKt.getBoliviaHintResource();
+                return String0_commonMainKt.getBolivia_hint(Res.string.INSTANCE);
             case 1:
-                return String0_commonMainKt.getAlandIslandsHintResource();
+                return String0_commonMainKt.getAland_islands_hint(Res.string.INSTANCE);
             case 2:
-                return String0_commonMainKt.getBonusClaimedSuccessResource();
+                return String0_commonMainKt.getBonus_claimed_success(Res.string.INSTANCE);
             case 3:
-                return String0_commonMainKt.getBonusDeclinedResource();
+                return String0_commonMainKt.getBonus_declined(Res.string.INSTANCE);
             case 4:
-                return String0_commonMainKt.getBonusTermsResource();
+                return String0_commonMainKt.getBonus_terms(Res.string.INSTANCE);
             case 5:
-                return String0_commonMainKt.getBosniaResource();
+                return String0_commonMainKt.getBosnia(Res.string.INSTANCE);
             case 6:
-                return String0_commonMainKt.getBosniaHintResource();
+                return String0_commonMainKt.getBosnia_hint(Res.string.INSTANCE);
             case 7:
-                return String0_commonMainKt.getBotswanaResource();
+                return String0_commonMainKt.getBotswana(Res.string.INSTANCE);
             case 8:
-                return String0_commonMainKt.getBotswanaHintResource();
+                return String0_commonMainKt.getBotswana_hint(Res.string.INSTANCE);
             case 9:
-                return String0_commonMainKt.getBrazilResource();
+                return String0_commonMainKt.getBrazil(Res.string.INSTANCE);
             case 10:
-                return String0_commonMainKt.getActivePaymentLimitResource();
+                return String0_commonMainKt.getActive_payment_limit(Res.string.INSTANCE);
             case 11:
-                return String0_commonMainKt.getBrazilHintResource();
+                return String0_commonMainKt.getBrazil_hint(Res.string.INSTANCE);
             case 12:
-                return String0_commonMainKt.getAlbaniaResource();
+                return String0_commonMainKt.getAlbania(Res.string.INSTANCE);
             case 13:
-                return String0_commonMainKt.getBritishIndianOceanResource();
+                return String0_commonMainKt.getBritish_indian_ocean(Res.string.INSTANCE);
             case 14:
-                return String0_commonMainKt.getBruneiDarussalamResource();
+                return String0_commonMainKt.getBrunei_darussalam(Res.string.INSTANCE);
             case 15:
-                return String0_commonMainKt.getBruneiDarussalamHintResource();
+                return String0_commonMainKt.getBrunei_darussalam_hint(Res.string.INSTANCE);
             case 16:
-                return String0_commonMainKt.getBulgariaResource();
+                return String0_commonMainKt.getBulgaria(Res.string.INSTANCE);
             case 17:
-                return String0_commonMainKt.getBulgariaHintResource();
+                return String0_commonMainKt.getBulgaria_hint(Res.string.INSTANCE);
             case 18:
-                return String0_commonMainKt.getBurkinaFasoResource();
+                return String0_commonMainKt.getBurkina_faso(Res.string.INSTANCE);
             case 19:
-                return String0_commonMainKt.getBurkinaFasoHintResource();
+                return String0_commonMainKt.getBurkina_faso_hint(Res.string.INSTANCE);
             case 20:
-                return String0_commonMainKt.getBurundiResource();
+                return String0_commonMainKt.getBurundi(Res.string.INSTANCE);
             case 21:
-                return String0_commonMainKt.getBurundiHintResource();
+                return String0_commonMainKt.getBurundi_hint(Res.string.INSTANCE);
             case 22:
-                return String0_commonMainKt.getActiveStakeLimitResource();
+                return String0_commonMainKt.getActive_stake_limit(Res.string.INSTANCE);
             case 23:
-                return String0_commonMainKt.getAlbaniaHintResource();
+                return String0_commonMainKt.getAlbania_hint(Res.string.INSTANCE);
             case 24:
-                return String0_commonMainKt.getCambodiaResource();
+                return String0_commonMainKt.getCambodia(Res.string.INSTANCE);
             case 25:
-                return String0_commonMainKt.getCambodiaHintResource();
+                return String0_commonMainKt.getCambodia_hint(Res.string.INSTANCE);
             case 26:
-                return String0_commonMainKt.getCameroonResource();
+                return String0_commonMainKt.getCameroon(Res.string.INSTANCE);
             case 27:
-                return String0_commonMainKt.getCameroonHintResource();
+                return String0_commonMainKt.getCameroon_hint(Res.string.INSTANCE);
             case 28:
-                return String0_commonMainKt.getCanadaResource();
+                return String0_commonMainKt.getCanada(Res.string.INSTANCE);
             // Default, not case 29, so a wrong index gives the Canada hint rather than an
             // exception.
             default:
-                return String0_commonMainKt.getCanadaHintResource();
+                return String0_commonMainKt.getCanada_hint(Res.string.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import brasatia.shared.generated.resources.Res;
 import brasatia.shared.generated.resources.String1_commonMainKt;
 
 import kotlin.jvm.functions.Function0;
@@ -29,66 +30,66 @@ public final class StringOneGetterB implements Function0 {
         // case number shifts which resource a stored index reaches.
         switch (index) {
             case 0:
-                return String1_commonMainKt.getCostaRicaHintResource();
+                return String1_commonMainKt.getCosta_rica_hint(Res.string.INSTANCE);
             case 1:
-                return String1_commonMainKt.getCaymanIslandsHintResource();
+                return String1_commonMainKt.getCayman_islands_hint(Res.string.INSTANCE);
             case 2:
-                return String1_commonMainKt.getCoteDlvoireResource();
+                return String1_commonMainKt.getCote_dlvoire(Res.string.INSTANCE);
             case 3:
-                return String1_commonMainKt.getCoteDlvoireHintResource();
+                return String1_commonMainKt.getCote_dlvoire_hint(Res.string.INSTANCE);
             case 4:
-                return String1_commonMainKt.getCountryResource();
+                return String1_commonMainKt.getCountry(Res.string.INSTANCE);
             case 5:
-                return String1_commonMainKt.getCrashResource();
+                return String1_commonMainKt.getCrash(Res.string.INSTANCE);
             case 6:
-                return String1_commonMainKt.getCrashGamesResource();
+                return String1_commonMainKt.getCrash_games(Res.string.INSTANCE);
             case 7:
-                return String1_commonMainKt.getCreateOneNowResource();
+                return String1_commonMainKt.getCreate_one_now(Res.string.INSTANCE);
             case 8:
-                return String1_commonMainKt.getChinaResource();
+                return String1_commonMainKt.getChina(Res.string.INSTANCE);
             case 9:
-                return String1_commonMainKt.getCreditsResource();
+                return String1_commonMainKt.getCredits(Res.string.INSTANCE);
             case 10:
-                return String1_commonMainKt.getCroatiaResource();
+                return String1_commonMainKt.getCroatia(Res.string.INSTANCE);
             case 11:
-                return String1_commonMainKt.getCroatiaHintResource();
+                return String1_commonMainKt.getCroatia_hint(Res.string.INSTANCE);
             case 12:
-                return String1_commonMainKt.getCubaResource();
+                return String1_commonMainKt.getCuba(Res.string.INSTANCE);
             case 13:
-                return String1_commonMainKt.getCentralAfricanResource();
+                return String1_commonMainKt.getCentral_african(Res.string.INSTANCE);
             case 14:
-                return String1_commonMainKt.getCubaHintResource();
+                return String1_commonMainKt.getCuba_hint(Res.string.INSTANCE);
             case 15:
-                return String1_commonMainKt.getCuracaoResource();
+                return String1_commonMainKt.getCuracao(Res.string.INSTANCE);
             case 16:
-                return String1_commonMainKt.getCuracaoHintResource();
+                return String1_commonMainKt.getCuracao_hint(Res.string.INSTANCE);
             case 17:
-                return String1_commonMainKt.getCurrentDepositLimitResource();
+                return String1_commonMainKt.getCurrent_deposit_limit(Res.string.INSTANCE);
             case 18:
-                return String1_commonMainKt.getCurrentLossLimitResource();
+                return String1_commonMainKt.getCurrent_loss_limit(Res.string.INSTANCE);
             case 19:
-                return String1_commonMainKt.getChinaHintResource();
+                return String1_commonMainKt.getChina_hint(Res.string.INSTANCE);
             case 20:
-                return String1_commonMainKt.getCurrentStakeLimitResource();
+                return String1_commonMainKt.getCurrent_stake_limit(Res.string.INSTANCE);
             case 21:
-                return String1_commonMainKt.getCyprusResource();
+                return String1_commonMainKt.getCyprus(Res.string.INSTANCE);
             case 22:
-                return String1_commonMainKt.getCyprusHintResource();
+                return String1_commonMainKt.getCyprus_hint(Res.string.INSTANCE);
             case 23:
-                return String1_commonMainKt.getCzechRepublicResource();
+                return String1_commonMainKt.getCzech_republic(Res.string.INSTANCE);
             case 24:
-                return String1_commonMainKt.getCzechRepublicHintResource();
+                return String1_commonMainKt.getCzech_republic_hint(Res.string.INSTANCE);
             case 25:
-                return String1_commonMainKt.getCentralAfricanHintResource();
+                return String1_commonMainKt.getCentral_african_hint(Res.string.INSTANCE);
             case 26:
-                return String1_commonMainKt.getDailyLimitResource();
+                return String1_commonMainKt.getDaily_limit(Res.string.INSTANCE);
             case 27:
-                return String1_commonMainKt.getDateOfBirthResource();
+                return String1_commonMainKt.getDate_of_birth(Res.string.INSTANCE);
             case 28:
-                return String1_commonMainKt.getDayResource();
+                return String1_commonMainKt.getDay(Res.string.INSTANCE);
             // Default rather than case 29, so out-of-range indices never throw.
             default:
-                return String1_commonMainKt.getDeactivateAllResource();
+                return String1_commonMainKt.getDeactivate_all(Res.string.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import brasatia.shared.generated.resources.Res;
 import brasatia.shared.generated.resources.String1_commonMainKt;
 import brasatia.shared.generated.resources.String2_commonMainKt;
 
@@ -30,66 +31,66 @@ public final class StringOneTwoGetter implements Function0 {
             case 0:
                 // Same getter name as StringOneGetterA index 3, but called on String1_commonMainKt
                 // rather than String0_commonMainKt.
-                return String1_commonMainKt.getEnterFirstNameResource();
+                return String1_commonMainKt.getEnter_first_name(Res.string.INSTANCE);
             case 1:
-                return String1_commonMainKt.getChangeLimitResource();
+                return String1_commonMainKt.getChange_limit(Res.string.INSTANCE);
             case 2:
-                return String1_commonMainKt.getEnterLastNameResource();
+                return String1_commonMainKt.getEnter_last_name(Res.string.INSTANCE);
             case 3:
-                return String1_commonMainKt.getCloseResource();
+                return String1_commonMainKt.getClose(Res.string.INSTANCE);
             case 4:
-                return String1_commonMainKt.getEnterNewPwResource();
+                return String1_commonMainKt.getEnter_new_pw(Res.string.INSTANCE);
             case 5:
-                return String1_commonMainKt.getEnterVoucherResource();
+                return String1_commonMainKt.getEnter_voucher(Res.string.INSTANCE);
             case 6:
-                return String1_commonMainKt.getEquatorialGuineaResource();
+                return String1_commonMainKt.getEquatorial_guinea(Res.string.INSTANCE);
             case 7:
-                return String1_commonMainKt.getEquatorialGuineaHintResource();
+                return String1_commonMainKt.getEquatorial_guinea_hint(Res.string.INSTANCE);
             case 8:
-                return String1_commonMainKt.getEritreaResource();
+                return String1_commonMainKt.getEritrea(Res.string.INSTANCE);
             case 9:
-                return String1_commonMainKt.getEritreaHintResource();
+                return String1_commonMainKt.getEritrea_hint(Res.string.INSTANCE);
             case 10:
-                return String1_commonMainKt.getEsportResource();
+                return String1_commonMainKt.getEsport(Res.string.INSTANCE);
             case 11:
-                return String1_commonMainKt.getEstoniaResource();
+                return String1_commonMainKt.getEstonia(Res.string.INSTANCE);
             case 12:
-                return String1_commonMainKt.getEstoniaHintResource();
+                return String1_commonMainKt.getEstonia_hint(Res.string.INSTANCE);
             case 13:
-                return String1_commonMainKt.getChangePasswordResource();
+                return String1_commonMainKt.getChange_password(Res.string.INSTANCE);
             case 14:
-                return String1_commonMainKt.getCocosResource();
+                return String1_commonMainKt.getCocos(Res.string.INSTANCE);
             case 15:
-                return String2_commonMainKt.getEthiopiaResource();
+                return String2_commonMainKt.getEthiopia(Res.string.INSTANCE);
             case 16:
-                return String2_commonMainKt.getFrenchGuyanaHintResource();
+                return String2_commonMainKt.getFrench_guyana_hint(Res.string.INSTANCE);
             case 17:
-                return String2_commonMainKt.getEthiopiaHintResource();
+                return String2_commonMainKt.getEthiopia_hint(Res.string.INSTANCE);
             case 18:
-                return String2_commonMainKt.getFrenchPolynesiaResource();
+                return String2_commonMainKt.getFrench_polynesia(Res.string.INSTANCE);
             case 19:
-                return String2_commonMainKt.getFrenchPolynesiaHintResource();
+                return String2_commonMainKt.getFrench_polynesia_hint(Res.string.INSTANCE);
             case 20:
-                return String2_commonMainKt.getGabonResource();
+                return String2_commonMainKt.getGabon(Res.string.INSTANCE);
             case 21:
-                return String2_commonMainKt.getGabonHintResource();
+                return String2_commonMainKt.getGabon_hint(Res.string.INSTANCE);
             case 22:
-                return String2_commonMainKt.getGambiaResource();
+                return String2_commonMainKt.getGambia(Res.string.INSTANCE);
             case 23:
-                return String2_commonMainKt.getGambiaHintResource();
+                return String2_commonMainKt.getGambia_hint(Res.string.INSTANCE);
             case 24:
-                return String2_commonMainKt.getGameResource();
+                return String2_commonMainKt.getGames(Res.string.INSTANCE);
             case 25:
-                return String2_commonMainKt.getGenderResource();
+                return String2_commonMainKt.getGender(Res.string.INSTANCE);
             case 26:
-                return String2_commonMainKt.getFinlandResource();
+                return String2_commonMainKt.getFinland(Res.string.INSTANCE);
             case 27:
-                return String2_commonMainKt.getGeorgiaResource();
+                return String2_commonMainKt.getGeorgia(Res.string.INSTANCE);
             case 28:
-                return String2_commonMainKt.getGeorgiaHintResource();
+                return String2_commonMainKt.getGeorgia_hint(Res.string.INSTANCE);
             // Default, not case 29, so an out-of-range index returns a value rather than throwing.
             default:
-                return String2_commonMainKt.getFalklandIslandsResource();
+                return String2_commonMainKt.getFalkland_islands(Res.string.INSTANCE);
         }
     }
 }

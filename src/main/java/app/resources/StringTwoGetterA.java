@@ -1,5 +1,6 @@
 package app.resources;
 
+import brasatia.shared.generated.resources.Res;
 import brasatia.shared.generated.resources.String2_commonMainKt;
 
 import kotlin.jvm.functions.Function0;
@@ -28,66 +29,66 @@ public final class StringTwoGetterA implements Function0 {
         // string is that class's default. Renumbering breaks stored indices.
         switch (index) {
             case 0:
-                return String2_commonMainKt.getGermanyResource();
+                return String2_commonMainKt.getGermany(Res.string.INSTANCE);
             case 1:
-                return String2_commonMainKt.getGermanyHintResource();
+                return String2_commonMainKt.getGermany_hint(Res.string.INSTANCE);
             case 2:
-                return String2_commonMainKt.getGetBonusResource();
+                return String2_commonMainKt.getGet_bonus(Res.string.INSTANCE);
             case 3:
-                return String2_commonMainKt.getGhanaResource();
+                return String2_commonMainKt.getGhana(Res.string.INSTANCE);
             case 4:
-                return String2_commonMainKt.getGhanaHintResource();
+                return String2_commonMainKt.getGhana_hint(Res.string.INSTANCE);
             case 5:
-                return String2_commonMainKt.getGibraltarResource();
+                return String2_commonMainKt.getGibraltar(Res.string.INSTANCE);
             case 6:
-                return String2_commonMainKt.getGiveNameResource();
+                return String2_commonMainKt.getGive_name(Res.string.INSTANCE);
             case 7:
-                return String2_commonMainKt.getFinlandHintResource();
+                return String2_commonMainKt.getFinland_hint(Res.string.INSTANCE);
             case 8:
-                return String2_commonMainKt.getGradeResource();
+                return String2_commonMainKt.getGrade(Res.string.INSTANCE);
             case 9:
-                return String2_commonMainKt.getGreeceResource();
+                return String2_commonMainKt.getGreece(Res.string.INSTANCE);
             case 10:
-                return String2_commonMainKt.getGreeceHintResource();
+                return String2_commonMainKt.getGreece_hint(Res.string.INSTANCE);
             case 11:
-                return String2_commonMainKt.getFalklandIslandsHintResource();
+                return String2_commonMainKt.getFalkland_islands_hint(Res.string.INSTANCE);
             case 12:
-                return String2_commonMainKt.getGreenlandResource();
+                return String2_commonMainKt.getGreenland(Res.string.INSTANCE);
             case 13:
-                return String2_commonMainKt.getGreenlandHintResource();
+                return String2_commonMainKt.getGreenland_hint(Res.string.INSTANCE);
             case 14:
-                return String2_commonMainKt.getGrenadaResource();
+                return String2_commonMainKt.getGrenada(Res.string.INSTANCE);
             case 15:
-                return String2_commonMainKt.getGrenadaHintResource();
+                return String2_commonMainKt.getGrenada_hint(Res.string.INSTANCE);
             case 16:
-                return String2_commonMainKt.getGuadeloupeResource();
+                return String2_commonMainKt.getGuadeloupe(Res.string.INSTANCE);
             case 17:
-                return String2_commonMainKt.getGuadeloupeHintResource();
+                return String2_commonMainKt.getGuadeloupe_hint(Res.string.INSTANCE);
             case 18:
-                return String2_commonMainKt.getFirstNameResource();
+                return String2_commonMainKt.getFirst_name(Res.string.INSTANCE);
             case 19:
-                return String2_commonMainKt.getGuamResource();
+                return String2_commonMainKt.getGuam(Res.string.INSTANCE);
             case 20:
-                return String2_commonMainKt.getGuamHintResource();
+                return String2_commonMainKt.getGuam_hint(Res.string.INSTANCE);
             case 21:
-                return String2_commonMainKt.getGuatemalaResource();
+                return String2_commonMainKt.getGuatemala(Res.string.INSTANCE);
             case 22:
-                return String2_commonMainKt.getGuatemalaHintResource();
+                return String2_commonMainKt.getGuatemala_hint(Res.string.INSTANCE);
             case 23:
-                return String2_commonMainKt.getFaroeIslandsResource();
+                return String2_commonMainKt.getFaroe_islands(Res.string.INSTANCE);
             case 24:
-                return String2_commonMainKt.getGuernseyResource();
+                return String2_commonMainKt.getGuernsey(Res.string.INSTANCE);
             case 25:
-                return String2_commonMainKt.getGuernseyHintResource();
+                return String2_commonMainKt.getGuernsey_hint(Res.string.INSTANCE);
             case 26:
-                return String2_commonMainKt.getGuineaResource();
+                return String2_commonMainKt.getGuinea(Res.string.INSTANCE);
             case 27:
-                return String2_commonMainKt.getGuineaBissauResource();
+                return String2_commonMainKt.getGuinea_bissau(Res.string.INSTANCE);
             case 28:
-                return String2_commonMainKt.getGuineaBissauHintResource();
+                return String2_commonMainKt.getGuinea_bissau_hint(Res.string.INSTANCE);
             // Catches every index outside 0 to 28 without error.
             default:
-                return String2_commonMainKt.getForgotPasswordResource();
+                return String2_commonMainKt.getForgot_password(Res.string.INSTANCE);
         }
     }
 }
