@@ -1,5 +1,6 @@
 package app.resources;
 
+import brasatia.shared.generated.resources.Res;
 import brasatia.shared.generated.resources.String0_commonMainKt;
 import brasatia.shared.generated.resources.String1_commonMainKt;
 
@@ -28,9 +29,9 @@ public final class StringOneGetterA implements Function0 {
         // match.
         switch (index) {
             case 0:
-                return String0_commonMainKt.getCancelResource();
+                return String0_commonMainKt.getCancel(Res.string.INSTANCE);
             case 1:
-                return String0_commonMainKt.getCancelMindResource();
+                return String0_commonMainKt.getCancel_mind(Res.string.INSTANCE);
             case 2:
                 return String0_commonMainKt.getCategoriesResource();
             case 3:
@@ -38,58 +39,58 @@ public final class StringOneGetterA implements Function0 {
                 // index 0 calls the same-named getter on String1_commonMainKt.
                 return String0_commonMainKt.getEnterFirstNameResource();
             case 4:
-                return String0_commonMainKt.getAlgeriaResource();
+                return String0_commonMainKt.getAlgeria(Res.string.INSTANCE);
             case 5:
-                return String1_commonMainKt.getCasinoResource();
+                return String1_commonMainKt.getCasino(Res.string.INSTANCE);
             case 6:
-                return String1_commonMainKt.getCocosHintResource();
+                return String1_commonMainKt.getCocos_hint(Res.string.INSTANCE);
             case 7:
-                return String1_commonMainKt.getCategoriesResource();
+                return String1_commonMainKt.getCategories(Res.string.INSTANCE);
             case 8:
-                return String1_commonMainKt.getCoinsResource();
+                return String1_commonMainKt.getCoins(Res.string.INSTANCE);
             case 9:
-                return String1_commonMainKt.getColombiaResource();
+                return String1_commonMainKt.getColombia(Res.string.INSTANCE);
             case 10:
-                return String1_commonMainKt.getColombiaHintResource();
+                return String1_commonMainKt.getColombia_hint(Res.string.INSTANCE);
             case 11:
-                return String1_commonMainKt.getComorosResource();
+                return String1_commonMainKt.getComoros(Res.string.INSTANCE);
             case 12:
-                return String1_commonMainKt.getComorosHintResource();
+                return String1_commonMainKt.getComoros_hint(Res.string.INSTANCE);
             case 13:
-                return String1_commonMainKt.getConfirmActivateResource();
+                return String1_commonMainKt.getConfirm_activate(Res.string.INSTANCE);
             case 14:
-                return String1_commonMainKt.getConfirmDeactivateResource();
+                return String1_commonMainKt.getConfirm_deactivate(Res.string.INSTANCE);
             case 15:
-                return String1_commonMainKt.getConfirmSelfExclusionResource();
+                return String1_commonMainKt.getConfirm_self_exclusion(Res.string.INSTANCE);
             case 16:
-                return String1_commonMainKt.getChileResource();
+                return String1_commonMainKt.getChile(Res.string.INSTANCE);
             case 17:
-                return String1_commonMainKt.getConfirmSelfExclusionNoteResource();
+                return String1_commonMainKt.getConfirm_self_exclusion_note(Res.string.INSTANCE);
             case 18:
-                return String1_commonMainKt.getConfirmationResource();
+                return String1_commonMainKt.getConfirmation(Res.string.INSTANCE);
             case 19:
-                return String1_commonMainKt.getCaymanIslandsResource();
+                return String1_commonMainKt.getCayman_islands(Res.string.INSTANCE);
             case 20:
-                return String1_commonMainKt.getCongoResource();
+                return String1_commonMainKt.getCongo(Res.string.INSTANCE);
             case 21:
-                return String1_commonMainKt.getCongoDemocraticResource();
+                return String1_commonMainKt.getCongo_democratic(Res.string.INSTANCE);
             case 22:
-                return String1_commonMainKt.getCongoDemocraticHintResource();
+                return String1_commonMainKt.getCongo_democratic_hint(Res.string.INSTANCE);
             case 23:
-                return String1_commonMainKt.getCongoHintResource();
+                return String1_commonMainKt.getCongo_hint(Res.string.INSTANCE);
             case 24:
-                return String1_commonMainKt.getCookIslandsResource();
+                return String1_commonMainKt.getCook_islands(Res.string.INSTANCE);
             case 25:
-                return String1_commonMainKt.getCookIslandsHintResource();
+                return String1_commonMainKt.getCook_islands_hint(Res.string.INSTANCE);
             case 26:
-                return String1_commonMainKt.getCopiedResource();
+                return String1_commonMainKt.getCopied(Res.string.INSTANCE);
             case 27:
-                return String1_commonMainKt.getChileHintResource();
+                return String1_commonMainKt.getChile_hint(Res.string.INSTANCE);
             case 28:
-                return String1_commonMainKt.getCopyResource();
+                return String1_commonMainKt.getCopy(Res.string.INSTANCE);
             // Any index other than 0 to 28, including negatives, lands here without error.
             default:
-                return String1_commonMainKt.getCostaRicaResource();
+                return String1_commonMainKt.getCosta_rica(Res.string.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import brasatia.shared.generated.resources.Res;
 import brasatia.shared.generated.resources.String1_commonMainKt;
 
 import kotlin.jvm.functions.Function0;
@@ -28,66 +29,66 @@ public final class StringOneGetterC implements Function0 {
         // messages are interleaved. Callers rely on these exact positions.
         switch (index) {
             case 0:
-                return String1_commonMainKt.getChristmasIslandResource();
+                return String1_commonMainKt.getChristmas_island(Res.string.INSTANCE);
             case 1:
-                return String1_commonMainKt.getDeclineResource();
+                return String1_commonMainKt.getDecline(Res.string.INSTANCE);
             case 2:
-                return String1_commonMainKt.getDenmarkResource();
+                return String1_commonMainKt.getDenmark(Res.string.INSTANCE);
             case 3:
-                return String1_commonMainKt.getDenmarkHintResource();
+                return String1_commonMainKt.getDenmark_hint(Res.string.INSTANCE);
             case 4:
-                return String1_commonMainKt.getDepositLimitationsResource();
+                return String1_commonMainKt.getDeposit_limitations(Res.string.INSTANCE);
             case 5:
-                return String1_commonMainKt.getDjiboutiResource();
+                return String1_commonMainKt.getDjibouti(Res.string.INSTANCE);
             case 6:
-                return String1_commonMainKt.getDjiboutiHintResource();
+                return String1_commonMainKt.getDjibouti_hint(Res.string.INSTANCE);
             case 7:
-                return String1_commonMainKt.getChadResource();
+                return String1_commonMainKt.getChad(Res.string.INSTANCE);
             case 8:
                 return String1_commonMainKt.getCryptoResource();
             case 9:
-                return String1_commonMainKt.getDocTypeResource();
+                return String1_commonMainKt.getDoc_type(Res.string.INSTANCE);
             case 10:
-                return String1_commonMainKt.getDocumentTypeResource();
+                return String1_commonMainKt.getDocument_type(Res.string.INSTANCE);
             case 11:
-                return String1_commonMainKt.getChristmasIslandHintResource();
+                return String1_commonMainKt.getChristmas_island_hint(Res.string.INSTANCE);
             case 12:
-                return String1_commonMainKt.getDominicaResource();
+                return String1_commonMainKt.getDominica(Res.string.INSTANCE);
             case 13:
-                return String1_commonMainKt.getDominicaHintResource();
+                return String1_commonMainKt.getDominica_hint(Res.string.INSTANCE);
             case 14:
-                return String1_commonMainKt.getDominicanRepublicResource();
+                return String1_commonMainKt.getDominician_republic(Res.string.INSTANCE);
             case 15:
-                return String1_commonMainKt.getDominicanRepublicHintResource();
+                return String1_commonMainKt.getDominician_republic_hint(Res.string.INSTANCE);
             case 16:
-                return String1_commonMainKt.getDontHaveAnAccountResource();
+                return String1_commonMainKt.getDont_have_an_account(Res.string.INSTANCE);
             case 17:
-                return String1_commonMainKt.getEcuadorResource();
+                return String1_commonMainKt.getEcuador(Res.string.INSTANCE);
             case 18:
-                return String1_commonMainKt.getEcuadorHintResource();
+                return String1_commonMainKt.getEcuador_hint(Res.string.INSTANCE);
             case 19:
-                return String1_commonMainKt.getChadHintResource();
+                return String1_commonMainKt.getChad_hint(Res.string.INSTANCE);
             case 20:
-                return String1_commonMainKt.getEgyptResource();
+                return String1_commonMainKt.getEgypt(Res.string.INSTANCE);
             case 21:
-                return String1_commonMainKt.getEgyptHintResource();
+                return String1_commonMainKt.getEgypt_hint(Res.string.INSTANCE);
             case 22:
-                return String1_commonMainKt.getCityResource();
+                return String1_commonMainKt.getCity(Res.string.INSTANCE);
             case 23:
-                return String1_commonMainKt.getElSalvadorResource();
+                return String1_commonMainKt.getEl_salvador(Res.string.INSTANCE);
             case 24:
-                return String1_commonMainKt.getElSalvadorHintResource();
+                return String1_commonMainKt.getEl_salvador_hint(Res.string.INSTANCE);
             case 25:
-                return String1_commonMainKt.getEmailResource();
+                return String1_commonMainKt.getEmail(Res.string.INSTANCE);
             case 26:
-                return String1_commonMainKt.getEmailAlreadyExistsResource();
+                return String1_commonMainKt.getEmail_already_exists(Res.string.INSTANCE);
             case 27:
-                return String1_commonMainKt.getEmailNotRegisteredResource();
+                return String1_commonMainKt.getEmail_not_registered(Res.string.INSTANCE);
             case 28:
-                return String1_commonMainKt.getEmailNotValidResource();
+                return String1_commonMainKt.getEmail_not_valid(Res.string.INSTANCE);
             // Catches every index outside 0 to 28, so a wrong index silently returns this string.
             default:
-                return String1_commonMainKt.getEnterCurrentPwResource();
+                return String1_commonMainKt.getEnter_current_pw(Res.string.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import brasatia.shared.generated.resources.Res;
 import brasatia.shared.generated.resources.String2_commonMainKt;
 import brasatia.shared.generated.resources.String3_commonMainKt;
 
@@ -29,67 +30,67 @@ public final class StringTwoThreeGetter implements Function0 {
         // defines.
         switch (index) {
             case 0:
-                return String2_commonMainKt.getIranHintResource();
+                return String2_commonMainKt.getIran_hint(Res.string.INSTANCE);
             case 1:
-                return String2_commonMainKt.getIraqResource();
+                return String2_commonMainKt.getIraq(Res.string.INSTANCE);
             case 2:
-                return String2_commonMainKt.getFranceHintResource();
+                return String2_commonMainKt.getFrance_hint(Res.string.INSTANCE);
             case 3:
-                return String2_commonMainKt.getIraqHintResource();
+                return String2_commonMainKt.getIraq_hint(Res.string.INSTANCE);
             case 4:
-                return String2_commonMainKt.getIrelandResource();
+                return String2_commonMainKt.getIreland(Res.string.INSTANCE);
             case 5:
-                return String2_commonMainKt.getIrelandHintResource();
+                return String2_commonMainKt.getIreland_hint(Res.string.INSTANCE);
             case 6:
                 return String2_commonMainKt.getIsleOfManHintResource();
             case 7:
-                return String2_commonMainKt.getIsrailResource();
+                return String2_commonMainKt.getIsrail(Res.string.INSTANCE);
             case 8:
-                return String2_commonMainKt.getIsrailHintResource();
+                return String2_commonMainKt.getIsrail_hint(Res.string.INSTANCE);
             case 9:
-                return String2_commonMainKt.getItaliaResource();
+                return String2_commonMainKt.getItalia(Res.string.INSTANCE);
             case 10:
-                return String2_commonMainKt.getItaliaHintResource();
+                return String2_commonMainKt.getItalia_hint(Res.string.INSTANCE);
             case 11:
-                return String2_commonMainKt.getFijiResource();
+                return String2_commonMainKt.getFiji(Res.string.INSTANCE);
             case 12:
-                return String2_commonMainKt.getJackpotResource();
+                return String2_commonMainKt.getJackpot(Res.string.INSTANCE);
             case 13:
-                return String2_commonMainKt.getFreeSpinsResource();
+                return String2_commonMainKt.getFree_spins(Res.string.INSTANCE);
             case 14:
-                return String2_commonMainKt.getJackpotsResource();
+                return String2_commonMainKt.getJackpots(Res.string.INSTANCE);
             case 15:
-                return String2_commonMainKt.getJamaicaResource();
+                return String2_commonMainKt.getJamaica(Res.string.INSTANCE);
             case 16:
-                return String2_commonMainKt.getJamaicaHintResource();
+                return String2_commonMainKt.getJamaica_hint(Res.string.INSTANCE);
             case 17:
-                return String2_commonMainKt.getJapanResource();
+                return String2_commonMainKt.getJapan(Res.string.INSTANCE);
             case 18:
-                return String2_commonMainKt.getJapanHintResource();
+                return String2_commonMainKt.getJapan_hint(Res.string.INSTANCE);
             case 19:
-                return String2_commonMainKt.getJerseyResource();
+                return String2_commonMainKt.getJersey(Res.string.INSTANCE);
             case 20:
-                return String2_commonMainKt.getJerseyHintResource();
+                return String2_commonMainKt.getJersey_hint(Res.string.INSTANCE);
             case 21:
-                return String2_commonMainKt.getJordanResource();
+                return String2_commonMainKt.getJordan(Res.string.INSTANCE);
             case 22:
-                return String2_commonMainKt.getJordanHintResource();
+                return String2_commonMainKt.getJordan_hint(Res.string.INSTANCE);
             case 23:
-                return String2_commonMainKt.getFijiHintResource();
+                return String2_commonMainKt.getFiji_hint(Res.string.INSTANCE);
             case 24:
                 // Pairs with the French Guyana hint at StringOneTwoGetter index 16.
-                return String2_commonMainKt.getFrenchGuyanaResource();
+                return String2_commonMainKt.getFrench_guyana(Res.string.INSTANCE);
             case 25:
-                return String3_commonMainKt.getResourceKazakhstan();
+                return String3_commonMainKt.getKazakhstan(Res.string.INSTANCE);
             case 26:
-                return String3_commonMainKt.getResourceLesothoHint();
+                return String3_commonMainKt.getLesotho_hint(Res.string.INSTANCE);
             case 27:
-                return String3_commonMainKt.getResourceKazakhstanHint();
+                return String3_commonMainKt.getKazakhstan_hint(Res.string.INSTANCE);
             case 28:
-                return String3_commonMainKt.getResourceLetsPlay();
+                return String3_commonMainKt.getLets_play(Res.string.INSTANCE);
             // Catches every index outside 0 to 28 without throwing.
             default:
-                return String3_commonMainKt.getResourceLiberia();
+                return String3_commonMainKt.getLiberia(Res.string.INSTANCE);
         }
     }
 }

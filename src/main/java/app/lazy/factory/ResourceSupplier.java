@@ -1,6 +1,7 @@
 package app.lazy.factory;
 
 import brasatia.shared.generated.resources.Drawable0_commonMainKt;
+import brasatia.shared.generated.resources.Res;
 
 import androidx.compose.runtime.tooling.CompositionErrorContextKt;
 import androidx.compose.runtime.tooling.InspectionTablesKt;
@@ -83,25 +84,25 @@ public final class ResourceSupplier implements Function0 {
             case 20:
                 return PartData.BinaryChannelItem.c();
             case 21:
-                return Drawable0_commonMainKt.getAcDrawable();
+                return Drawable0_commonMainKt.getAc(Res.drawable.INSTANCE);
             case 22:
-                return Drawable0_commonMainKt.getBbDrawable();
+                return Drawable0_commonMainKt.getBb(Res.drawable.INSTANCE);
             case 23:
-                return Drawable0_commonMainKt.getAccountBalanceWalletDrawable();
+                return Drawable0_commonMainKt.getAccount_balance_wallet(Res.drawable.INSTANCE);
             case 24:
-                return Drawable0_commonMainKt.getBdDrawable();
+                return Drawable0_commonMainKt.getBd(Res.drawable.INSTANCE);
             case 25:
-                return Drawable0_commonMainKt.getBeDrawable();
+                return Drawable0_commonMainKt.getBe(Res.drawable.INSTANCE);
             case 26:
-                return Drawable0_commonMainKt.getBfDrawable();
+                return Drawable0_commonMainKt.getBf(Res.drawable.INSTANCE);
             case 27:
-                return Drawable0_commonMainKt.getBgDrawable();
+                return Drawable0_commonMainKt.getBg(Res.drawable.INSTANCE);
             case 28:
-                return Drawable0_commonMainKt.getBhDrawable();
+                return Drawable0_commonMainKt.getBh(Res.drawable.INSTANCE);
             // Kind 29 and any value not listed above, including negatives, fall through to
             // getBiDrawable rather than throwing.
             default:
-                return Drawable0_commonMainKt.getBiDrawable();
+                return Drawable0_commonMainKt.getBi(Res.drawable.INSTANCE);
         }
     }
 }
