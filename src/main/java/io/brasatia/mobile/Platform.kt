@@ -6,3 +6,6 @@ package io.brasatia.mobile
 interface Platform {
     val type: PlatformType
 }
+
+/** The platform the app runs on (GameView, MyHtml). */
+val platform: Platform = getPlatform()

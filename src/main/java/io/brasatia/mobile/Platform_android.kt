@@ -40,8 +40,6 @@ fun getAppVersion(): String {
 fun getDataStore(): DataStoreHelperCore = DataStoreHelperCore(DataStoreKeyValueStorage())
 fun getPlatform(): Platform = AndroidPlatform()
 
-/** The platform the app runs on (GameView, MyHtml). */
-val platform: Platform = getPlatform()
 @Composable
 fun getScreenSizeInfo(): ScreenSizeInfo {
     val density = LocalDensity.current

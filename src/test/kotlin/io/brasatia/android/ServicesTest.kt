@@ -10,12 +10,10 @@ import com.google.firebase.messaging.LocalTokenSource
 import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.modells.Login
-import io.brasatia.stub.BackendStub
+import io.brasatia.mobile.TestBackend
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,19 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
     companion object {
-        private val stub = BackendStub()
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            val base = stub.start()
-            System.setProperty("brasatia.url", base)
-            System.setProperty("brasatia.garsavexUrl", stub.garsavexUrl)
-            System.setProperty("brasatia.peopleUrl", "$base/people")
-            System.setProperty("brasatia.firestoreUrl", "$base/firestore")
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = stub.stop()
+        private val stub = TestBackend.stub
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {

@@ -77,10 +77,10 @@ class FirebaseFirestore private constructor(private val baseUrl: String?) {
     }
 
     companion object {
-        private val instance by lazy { FirebaseFirestore(System.getProperty("brasatia.firestoreUrl")) }
+        private val shared by lazy { FirebaseFirestore(System.getProperty("brasatia.firestoreUrl")) }
 
         @JvmStatic
-        fun getInstance(): FirebaseFirestore = instance
+        fun getInstance(): FirebaseFirestore = shared
     }
 }
 

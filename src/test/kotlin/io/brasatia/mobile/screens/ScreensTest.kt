@@ -15,7 +15,7 @@ import io.brasatia.android.MyApp
 import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.modells.Login
-import io.brasatia.stub.BackendStub
+import io.brasatia.mobile.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 class ScreensTest {
     companion object {
         // Set before Api is first touched, so Api.url points at the stand-in.
-        val stub = BackendStub().also { System.setProperty("brasatia.url", it.start()) }
+        val stub = TestBackend.stub
     }
 
     @get:Rule val compose = createComposeRule()

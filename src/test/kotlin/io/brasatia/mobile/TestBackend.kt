@@ -1,0 +1,34 @@
+package io.brasatia.mobile
+
+import androidx.test.core.app.ApplicationProvider
+import io.brasatia.android.MyApp
+import io.brasatia.mobile.modells.Login
+import io.brasatia.stub.BackendStub
+
+/** One backend stand-in for the tests of a Robolectric sandbox; the app's Api is pointed at it before its first use. */
+object TestBackend {
+    val stub: BackendStub = BackendStub().also { stub ->
+        val base = stub.start()
+        System.setProperty("brasatia.url", base)
+        System.setProperty("brasatia.garsavexUrl", stub.garsavexUrl)
+        System.setProperty("brasatia.peopleUrl", "$base/people")
+        System.setProperty("brasatia.firestoreUrl", "$base/firestore")
+    }
+
+    /** The application context the data store needs, then the stand-in. */
+    fun start(): BackendStub {
+        runCatching { MyApp.appContext }.onFailure { MyApp.appContext = ApplicationProvider.getApplicationContext() }
+        return stub
+    }
+
+    /** Logs in as LoginScreen does: the token is saved and the client made again with it. */
+    suspend fun login(user: String, password: String): Boolean {
+        start()
+        val resp = Api.login(Login(user, password, AppEnvironment.dataStore.getDeviceId()))
+        val token = resp?.access_token ?: return false
+        AppEnvironment.dataStore.saveToken(token)
+        Api.reInitClient()
+        AppEnvironment.dataStore.saveUser(resp.user)
+        return true
+    }
+}
