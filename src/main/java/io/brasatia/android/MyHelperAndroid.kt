@@ -40,7 +40,7 @@ import java.text.NumberFormat
 class MyHelperAndroid : MyHelper {
 
     private val activity: MainActivity?
-        get() = (MainActivity.appContext as? MyApp)?.currentActivity as? MainActivity
+        get() = (MyApp.appContext as? MyApp)?.currentActivity as? MainActivity
 
     init {
         // DocumentEventListener.java implements the raw EventListener.

@@ -55,7 +55,7 @@ class ServicesTest {
         assertEquals(SessionActivity::class.java.name, started.intent.component?.className)
 
         val session = Robolectric.buildActivity(SessionActivity::class.java, started.intent).setup().get()
-        val layout = session.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout
+        val layout = session.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
         (0 until layout.childCount).map { layout.getChildAt(it) }.filterIsInstance<Button>().first().performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(session).resultCode)
 

@@ -32,7 +32,7 @@ class ApiTest {
     @Test
     fun gamesAreFilteredByGroupProviderSearchAndFavourites() = runBlocking {
         assertEquals(listOf(5, 6, 10), Api.games(listOf("3"), page = 1)?.data?.map { it.Id })
-        assertEquals(listOf(5, 6, 10), Api.games(null, providers = listOf("Bluefin"), search = "a", page = 1)?.data?.map { it.Id })
+        assertEquals(listOf(6, 10), Api.games(null, providers = listOf("Bluefin"), search = "ac", page = 1)?.data?.map { it.Id })
         assertEquals(2, Api.games(listOf("2"), page = 2)?.currentPage)
         TestBackend.login("anna", "Secret123")
         Api.toggleFavoriteGame(2)

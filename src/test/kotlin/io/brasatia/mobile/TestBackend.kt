@@ -2,6 +2,7 @@ package io.brasatia.mobile
 
 import androidx.test.core.app.ApplicationProvider
 import io.brasatia.android.MyApp
+import io.brasatia.android.MyHelperAndroid
 import io.brasatia.mobile.modells.Login
 import io.brasatia.stub.BackendStub
 
@@ -15,9 +16,10 @@ object TestBackend {
         System.setProperty("brasatia.firestoreUrl", "$base/firestore")
     }
 
-    /** The application context the data store needs, then the stand-in. */
+    /** The application context the data store needs, the helper MainActivity would make, then the stand-in. */
     fun start(): BackendStub {
         runCatching { MyApp.appContext }.onFailure { MyApp.appContext = ApplicationProvider.getApplicationContext() }
+        if (!AppEnvironment.isMyHelperInitialized) AppEnvironment.myHelper = MyHelperAndroid()
         return stub
     }
 

@@ -40,7 +40,7 @@ class ScreensTest {
     @Before
     fun setUp() = runBlocking {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "io.brasatia.android.resources.AndroidContextProvider")
-        runCatching { MyApp.appContext }.onFailure { MyApp.appContext = ApplicationProvider.getApplicationContext() }
+        TestBackend.start()
         AppEnvironment.dataStore.localLogout()
     }
 
@@ -63,8 +63,9 @@ class ScreensTest {
 
     @Test
     fun registeredUserLogsIn() {
+        val logins = stub.requests.count { it == "POST /api/v1/login" }
         signUp("nina77", "nina77@example.com")
-        compose.waitUntil(5000) { "POST /api/v1/login" in stub.requests }
+        compose.waitUntil(5000) { stub.requests.count { it == "POST /api/v1/login" } > logins }
         assertNotNull(runBlocking { Api.login(Login("nina77", "Passw0rd1", "d1")) }?.access_token)
     }
 
