@@ -2,7 +2,6 @@ package app.encoding;
 
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
-import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 /**
  * Kind 0 expects String data and every other kind expects Boolean data. A value of the other type
@@ -16,13 +15,13 @@ public final class ValueEncoderDelegate implements ValueEncoder {
   }
 
   @Override
-  public final void encode(Object data, Object encoder) {
+  public final void encode(Object data, Object encoder) throws java.io.IOException {
     switch (kind) {
       case 0:
-        JsonDataEncoderBuilder.c((String) data, (ValueEncoderContext) encoder);
+        ((ValueEncoderContext) encoder).add((String) data);
         break;
       default:
-        JsonDataEncoderBuilder.a((Boolean) data, (ValueEncoderContext) encoder);
+        ((ValueEncoderContext) encoder).add((boolean) (Boolean) data);
     }
   }
 }

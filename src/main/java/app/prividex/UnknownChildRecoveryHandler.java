@@ -38,13 +38,13 @@ public final class UnknownChildRecoveryHandler implements UnknownChildHandler {
     public final List handleUnknownChildRecovering(XmlReader input, InputKind inputKind, XmlDescriptor descriptor, QName name, Collection candidates) {
         switch (this.handlerType) {
             case 0:
-                return DefaultXmlSerializationPolicy.b(this.recoveryFunction, input, inputKind, descriptor, name, candidates);
+                return XmlConfigKt.asRecoverable(this.recoveryFunction).handleUnknownChildRecovering(input, inputKind, descriptor, name, candidates);
             case 1:
-                return DefaultXmlSerializationPolicy.f(this.recoveryFunction, input, inputKind, descriptor, name, candidates);
+                return XmlConfigKt.asRecoverable(this.recoveryFunction).handleUnknownChildRecovering(input, inputKind, descriptor, name, candidates);
             case 2:
-                return XmlConfig.d(this.recoveryFunction, input, inputKind, descriptor, name, candidates);
+                return XmlConfigKt.asRecoverable(this.recoveryFunction).handleUnknownChildRecovering(input, inputKind, descriptor, name, candidates);
             default:
-                return XmlConfigKt.a(this.recoveryFunction, input, inputKind, descriptor, name, candidates);
+                return XmlConfigKt.asRecoverable(this.recoveryFunction).handleUnknownChildRecovering(input, inputKind, descriptor, name, candidates);
         }
     }
 }

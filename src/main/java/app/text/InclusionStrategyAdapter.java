@@ -3,8 +3,6 @@ package app.text;
 import android.graphics.RectF;
 import android.text.Layout;
 
-import androidx.compose.ui.text.android.AndroidLayoutApi34;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +18,6 @@ public final class InclusionStrategyAdapter implements Layout.TextInclusionStrat
 
     @Override
     public boolean isSegmentInside(RectF segmentFrame, RectF layoutBounds) {
-        return AndroidLayoutApi34.a(segmentCheck, segmentFrame, layoutBounds);
+        return (Boolean) segmentCheck.invoke(segmentFrame, layoutBounds);
     }
 }

@@ -9,7 +9,7 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
-import android.view.accessibility.AccessibilityManager$AccessibilityServicesStateChangeListener;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -51,8 +51,8 @@ public abstract class AndroidCompat {
       return new BoringLayout(text, paint, outerWidth, alignment, spacingMult, spacingAdd, metrics, includePad, ellipsize, ellipsizedWidth, useFallbackLineSpacing);
    }
 
-   public static AccessibilityManager$AccessibilityServicesStateChangeListener asAccessibilityListener(Object listener) {
-      return (AccessibilityManager$AccessibilityServicesStateChangeListener)listener;
+   public static AccessibilityManager.AccessibilityServicesStateChangeListener asAccessibilityListener(Object listener) {
+      return (AccessibilityManager.AccessibilityServicesStateChangeListener)listener;
    }
 
    public static EditorBoundsInfo.Builder newEditorBoundsInfoBuilder() {
@@ -68,7 +68,7 @@ public abstract class AndroidCompat {
       return intent.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
    }
 
-   public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.a_2 callback) {
+   public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
       // 1000000 is far above the default priority of 0, and higher priorities receive back events
       // first.
       dispatcher.registerOnBackInvokedCallback(1000000, callback);
