@@ -10,6 +10,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import io.brasatia.android.MainActivity
@@ -49,10 +51,8 @@ class StartCommand {
             val rest = line.substringAfter(' ', "")
             println("> $line")
             when (word) {
-                "tap" -> rule.onNode(hasText(rest, substring = true) or hasContentDescription(rest, substring = true), true)
-                    .performClick()
-                "type" -> rule.onNode(hasSetTextAction() and hasText(rest.substringBefore(" = "), substring = true), true)
-                    .performTextReplacement(rest.substringAfter(" = "))
+                "tap" -> shown(hasText(rest) or hasContentDescription(rest)).performClick()
+                "type" -> field(rest.substringBefore(" = ")).performTextReplacement(rest.substringAfter(" = "))
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> pause(rest.toLong())
                 "print" -> {}
@@ -62,6 +62,27 @@ class StartCommand {
             pause(500)
             println(texts().joinToString(" | ", "screen: "))
         }
+    }
+
+    /** The last node that matches and lies on the screen: popups come last, and a closed side menu holds nodes off it. */
+    private fun shown(matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        val nodes = rule.onAllNodes(matcher, true)
+        val window = rule.activity.window.decorView
+        val index = nodes.fetchSemanticsNodes().indexOfLast {
+            val b = it.boundsInWindow
+            b.right > 0 && b.bottom > 0 && b.left < window.width && b.top < window.height
+        }
+        return nodes[maxOf(index, 0)]
+    }
+
+    /** A text field by its placeholder, or else the field nearest to its label's text. */
+    private fun field(label: String): SemanticsNodeInteraction {
+        val inField = hasSetTextAction() and hasText(label, substring = true)
+        if (rule.onAllNodes(inField, true).fetchSemanticsNodes().isNotEmpty()) return shown(inField)
+        val text = rule.onAllNodes(hasText(label), true).fetchSemanticsNodes().last().boundsInWindow.center
+        val target = rule.onAllNodes(hasSetTextAction(), true).fetchSemanticsNodes()
+            .minBy { (it.boundsInWindow.center - text).getDistance() }
+        return rule.onNode(SemanticsMatcher("field of $label") { it.id == target.id }, true)
     }
 
     /** Lets the app's network calls (on other threads) and the UI's clock run for [millis]. */
