@@ -6,6 +6,7 @@ import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.sendSerialized
 import io.ktor.client.plugins.websocket.wss
 import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
 import io.ktor.serialization.kotlinx.KotlinxWebsocketSerializationConverter
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.Frame
@@ -68,7 +69,10 @@ object MyWebSocket {
                 client.wss(
                     method = HttpMethod.Get,
                     host = "api6.smartico.ai",
-                    path = "/websocket/services?master=&domain=com.example.android&version=1.4.0"
+                    path = "/websocket/services?master=&domain=com.example.android&version=1.4.0",
+                    // The system property brasatia.wsUrl points the socket elsewhere, e.g.
+                    // ws://127.0.0.1:8080/websocket/services; without it the wss address above is used.
+                    request = { System.getProperty("brasatia.wsUrl")?.let { url.takeFrom(it) } }
                 ) {
                     // This block gives you access to 'this' (DefaultClientWebSocketSession)
                     val userStr = AppEnvironment.dataStore.userFlow.first()?.userID ?: ""
