@@ -6,6 +6,8 @@ import io.brasatia.mobile.customviews.SearchButtonKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Shared by two composables. loopEnd 0 recomposes the server message popup and any other value the
@@ -28,9 +30,11 @@ public final class ButtonPopupLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.loopEnd) {
             case 0:
-                return ServerMessagePopupKt.recomposeServerMessagePopup(this.hooks, this.flags, this.loopStart, (Composer) p0, ((Integer) p1).intValue());
+                ServerMessagePopupKt.ServerMessagePopup(this.hooks, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.loopStart);
+                return Unit.INSTANCE;
             default:
-                return SearchButtonKt.recomposeSearchButton(this.hooks, this.flags, this.loopStart, (Composer) p0, ((Integer) p1).intValue());
+                SearchButtonKt.SearchButton(this.hooks, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.loopStart);
+                return Unit.INSTANCE;
         }
     }
 }

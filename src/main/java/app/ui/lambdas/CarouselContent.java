@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import io.brasatia.mobile.customviews.MyCarouselKt;
@@ -21,9 +23,10 @@ public final class CarouselContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object c, Object id) {
-        return switch (this.variant) {
+        switch (this.variant) {
             case 0 -> MyCarouselKt.renderPopupWebView(this.text, (Composer) c, (Integer) id);
             default -> MyCarouselKt.renderPopupContent(this.text, (Composer) c, (Integer) id);
-        };
+        }
+        return Unit.INSTANCE;
     }
 }

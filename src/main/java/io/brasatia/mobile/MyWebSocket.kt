@@ -2,6 +2,7 @@ package io.brasatia.mobile
 
 import io.brasatia.mobile.extensions.print
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.sendSerialized
 import io.ktor.client.plugins.websocket.wss
@@ -39,6 +40,16 @@ object MyWebSocket {
         json.explicitNulls = false
     }
 
+    fun installWebSockets(config: HttpClientConfig<*>) {
+        config.install(WebSockets) { configureWebSockets(this) }
+    }
+
+    fun configureWebSockets(config: WebSockets.Config) {
+        // Configure the (de)serializer
+        config.contentConverter = KotlinxWebsocketSerializationConverter(json)
+        config.pingIntervalMillis = 20_000
+    }
+
     fun setUsed(used: Boolean) {
         this.used = used
     }
@@ -54,13 +65,7 @@ object MyWebSocket {
             val deviceId = AppEnvironment.dataStore.getDeviceId()
 
             // 2. Create a Ktor HttpClient with the WebSockets plugin installed
-            val client = HttpClient {
-                install(WebSockets) {
-                    // Configure the (de)serializer
-                    contentConverter = KotlinxWebsocketSerializationConverter(json)
-                    pingIntervalMillis = 20_000
-                }
-            }
+            val client = HttpClient { installWebSockets(this) }
 
             // 3. Open the WebSocket connection
             var keepLoop = true

@@ -56,7 +56,7 @@ object SocialLogin {
     }
 
     @Composable
-    private fun showPopupContent(
+    fun showPopupContent(
         email: String,
         firstName: String,
         lastName: String,
@@ -71,7 +71,7 @@ object SocialLogin {
     }
 
     @Composable
-    private fun registrationScreenContent(
+    fun registrationScreenContent(
         email: String,
         firstName: String,
         lastName: String,

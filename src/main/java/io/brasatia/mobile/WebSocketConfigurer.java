@@ -4,6 +4,7 @@ import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.websocket.WebSockets;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 installs WebSockets on an HttpClientConfig. Any other kind configures an existing
@@ -21,10 +22,12 @@ public final class WebSocketConfigurer implements Function1 {
         // kind is fixed at construction, so one instance always handles one argument type.
         switch (kind) {
             case 0:
-                return MyWebSocket$initChannels$1.installWebSockets((HttpClientConfig) _this$installWebSockets);
+                MyWebSocket.INSTANCE.installWebSockets((HttpClientConfig) _this$installWebSockets);
+                return Unit.INSTANCE;
             default:
                 WebSockets.Config _this$configureWebSockets = (WebSockets.Config) _this$installWebSockets;
-                return MyWebSocket$initChannels$1.configureWebSockets(_this$configureWebSockets);
+                MyWebSocket.INSTANCE.configureWebSockets(_this$configureWebSockets);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -102,11 +102,7 @@ public fun MyCarousel(list: List<Banner> = emptyList()) {
                                             val page = MyHtml.page(bodyHtml)
                                             // Stores the popup content as a composable and
                                             // replaces whatever showPopup held before.
-                                            AppEnvironment.showPopup.value = {
-                                                ShowPopup(view = {
-                                                    MyWeb(baseUrlOrigin = "", extraScript = page, color = MaterialTheme.colorScheme.surfaceDim, radius = 16.0)
-                                                })
-                                            }
+                                            AppEnvironment.showPopup.value = { showTranslatedPopup(page) }
                                         }
                                     }
                                 } else {
@@ -114,11 +110,7 @@ public fun MyCarousel(list: List<Banner> = emptyList()) {
                                     // Given the check above, this branch only runs when urlToLoad
                                     // is non-empty.
                                     if (urlToLoad != null) {
-                                        AppEnvironment.showPopup.value = {
-                                            ShowPopup(view = {
-                                                MyWeb(baseUrlOrigin = urlToLoad, color = MaterialTheme.colorScheme.surfaceDim, radius = 16.0)
-                                            })
-                                        }
+                                        AppEnvironment.showPopup.value = { renderPopupContent(urlToLoad) }
                                     }
                                 }
                             }, text = Res.string.more.loc(), type = ButtonType.Secondary,
@@ -151,4 +143,26 @@ public fun MyCarousel(list: List<Banner> = emptyList()) {
             }
         }
     }
+}
+
+/** A translated page in the shared popup (the carousel's "more" and the self-exclusion result). */
+@Composable
+fun showTranslatedPopup(page: String) {
+    ShowPopup(view = { renderTranslatedBody(page) })
+}
+
+@Composable
+fun renderTranslatedBody(page: String) {
+    MyWeb(baseUrlOrigin = "", extraScript = page, color = MaterialTheme.colorScheme.surfaceDim, radius = 16.0)
+}
+
+/** The banner's own page, loaded from its URL, in the shared popup. */
+@Composable
+fun renderPopupContent(urlToLoad: String) {
+    ShowPopup(view = { renderPopupWebView(urlToLoad) })
+}
+
+@Composable
+fun renderPopupWebView(urlToLoad: String) {
+    MyWeb(baseUrlOrigin = urlToLoad, color = MaterialTheme.colorScheme.surfaceDim, radius = 16.0)
 }

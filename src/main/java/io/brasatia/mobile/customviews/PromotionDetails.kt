@@ -182,15 +182,7 @@ fun PromotionDetails(promotion: Promotion)
 
                                     // The terms open through the shared popup slot, and dismissing
                                     // sets that slot back to null to close it.
-                                    AppEnvironment.showPopup.value = @Composable{ ->
-                                        ShowPopup(
-                                            view = @Composable{->
-                                                MyWeb("", extraScript = page,
-                                                    color = MaterialTheme.colorScheme.surfaceDim, radius = 16.0)
-                                            },
-                                            onClose = {AppEnvironment.showPopup.value = null}
-                                        )
-                                    }
+                                    AppEnvironment.showPopup.value = @Composable{ -> showTermsPopup(page) }
                                 }
                             }.padding(10.dp),
                             contentAlignment = Alignment.CenterEnd
@@ -213,4 +205,14 @@ fun PromotionDetails(promotion: Promotion)
     }
     // The whole details view, including its dialogs, is shown inside a popup.
     ShowPopup(view = promotionDetailsPopup)
+}
+
+/** The bonus terms page in the shared popup; closing it empties the popup slot. */
+@Composable
+fun showTermsPopup(page: String) {
+    ShowPopup(view = @Composable{-> renderTranslatedBody(page) }, onClose = ::closeTermsPopup)
+}
+
+fun closeTermsPopup() {
+    AppEnvironment.showPopup.value = null
 }

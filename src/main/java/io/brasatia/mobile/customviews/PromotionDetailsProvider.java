@@ -1,6 +1,7 @@
 package io.brasatia.mobile.customviews;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Stateless callback, so every invocation runs the same promotion-details action.
@@ -8,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class PromotionDetailsProvider implements Function0 {
     @Override
     public Object invoke() {
-        return PromotionDetailsKt$PromotionDetails$2$1$1$5$1$1.onAction();
+        PromotionDetailsKt.closeTermsPopup();
+        return Unit.INSTANCE;
     }
 }

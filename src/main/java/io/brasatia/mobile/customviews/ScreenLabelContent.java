@@ -3,6 +3,7 @@ package io.brasatia.mobile.customviews;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Six composables that take one label. Kinds 0 and 1 are carousel, 2 and 3 are promotion details,
@@ -25,17 +26,24 @@ public final class ScreenLabelContent implements Function2 {
         int $changed = (Integer) changedObject;
         switch (kind) {
             case 0:
-                return MyCarouselKt$MyCarousel$2$1$1$2$1$1$1.showTranslatedPopup(label, composer, $changed);
+                MyCarouselKt.showTranslatedPopup(label, composer, $changed);
+                break;
             case 1:
-                return MyCarouselKt$MyCarousel$2$1$1$2$1$1$1.renderTranslatedBody(label, composer, $changed);
+                MyCarouselKt.renderTranslatedBody(label, composer, $changed);
+                break;
             case 2:
-                return PromotionDetailsKt$PromotionDetails$2$1$1$5$1$1.labelContent(label, composer, $changed);
+                PromotionDetailsKt.showTermsPopup(label, composer, $changed);
+                break;
             case 3:
-                return PromotionDetailsKt$PromotionDetails$2$1$1$5$1$1.labelText(label, composer, $changed);
+                MyCarouselKt.renderTranslatedBody(label, composer, $changed);
+                break;
             case 4:
-                return SelfExclusionScreenKt$SelfExclusionScreen$2$1$1.renderPopup(label, composer, $changed);
+                MyCarouselKt.showTranslatedPopup(label, composer, $changed);
+                break;
             default:
-                return SelfExclusionScreenKt$SelfExclusionScreen$2$1$1.renderPopupWeb(label, composer, $changed);
+                MyCarouselKt.renderTranslatedBody(label, composer, $changed);
+                break;
         }
+        return Unit.INSTANCE;
     }
 }

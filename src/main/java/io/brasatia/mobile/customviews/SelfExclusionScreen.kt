@@ -250,16 +250,7 @@ fun SelfExclusionScreen() {
                             <div>
                         """
                         val page = MyHtml.page(html)
-                        AppEnvironment.showPopup.value = {
-                            ShowPopup({
-                                MyWeb(
-                                    baseUrlOrigin = "",
-                                    extraScript = page,
-                                    color = MaterialTheme.colorScheme.surfaceDim,
-                                    radius = 16.0
-                                )
-                            })
-                        }
+                        AppEnvironment.showPopup.value = { showTranslatedPopup(page) }
                         // The dialog stays open until the request returns, in both branches.
                         showConfirmationDialog = false
                     } else {

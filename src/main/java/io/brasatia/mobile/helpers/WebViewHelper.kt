@@ -170,14 +170,7 @@ class WebViewHelper : IJsMessageHandler {
                         $content
                     </div>
                     """)
-            val po: @Composable () -> Unit = {
-                ShowPopup(
-                    onClose = remember { { AppEnvironment.showPopup.value = null } },
-                    view = {
-                        MyWeb("", color = MaterialTheme.colorScheme.surfaceDim, extraScript = html)
-                    }
-                )
-            }
+            val po: @Composable () -> Unit = { showHtmlPopup(html) }
             AppEnvironment.showPopup.value = po
         }
     }
@@ -322,14 +315,7 @@ class WebViewHelper : IJsMessageHandler {
                         if (isDebug()) println("[APP]$text")
                         MainScope().launch {
                             val html = MyHtml.page(id)
-                            val po: @Composable () -> Unit = {
-                                ShowPopup(
-                                    view = {
-                                        MyWeb("", color = MaterialTheme.colorScheme.surfaceDim, extraScript = html)
-                                    },
-                                    onClose = remember { { AppEnvironment.showPopup.value = null } }
-                                )
-                            }
+                            val po: @Composable () -> Unit = { showHtmlPopup(html) }
                             AppEnvironment.showPopup.value = po
                         }
                     }
@@ -408,4 +394,22 @@ class WebViewHelper : IJsMessageHandler {
             }
         }
     }
+}
+
+/** An HTML page (a promotion or a translation) in the shared popup; closing it empties the slot. */
+@Composable
+fun showHtmlPopup(html: String) {
+    ShowPopup(
+        view = { renderHtmlContent(html) },
+        onClose = remember { { clearPopup() } }
+    )
+}
+
+@Composable
+fun renderHtmlContent(html: String) {
+    MyWeb("", color = MaterialTheme.colorScheme.surfaceDim, extraScript = html)
+}
+
+fun clearPopup() {
+    AppEnvironment.showPopup.value = null
 }

@@ -3,6 +3,7 @@ package io.brasatia.mobile.helpers;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Composable content lambdas from WebViewHelper; mode selects the lambda, text is the captured string. */
 public final class WebViewHelperComposeAdapter implements Function2 {
@@ -23,16 +24,20 @@ public final class WebViewHelperComposeAdapter implements Function2 {
         // to 2, negatives included, renders translation content.
         switch (mode) {
             case 0 -> {
-                return WebViewHelper$handle$4$1$1.showHtmlPopup(text, composer, changed);
+                WebViewHelperKt.showHtmlPopup(text, composer, changed);
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                return WebViewHelper$handle$4$1$1.renderHtmlContent(text, composer, changed);
+                WebViewHelperKt.renderHtmlContent(text, composer, changed);
+                return Unit.INSTANCE;
             }
             case 2 -> {
-                return WebViewHelper$loadHtmlTranslation$1.showTranslationPopup(text, composer, changed);
+                WebViewHelperKt.showHtmlPopup(text, composer, changed);
+                return Unit.INSTANCE;
             }
             default -> {
-                return WebViewHelper$loadHtmlTranslation$1.renderTranslationContent(text, composer, changed);
+                WebViewHelperKt.renderHtmlContent(text, composer, changed);
+                return Unit.INSTANCE;
             }
         }
     }

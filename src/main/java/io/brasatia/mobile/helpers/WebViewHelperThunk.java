@@ -1,6 +1,7 @@
 package io.brasatia.mobile.helpers;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Function0 lambdas from WebViewHelper; mode selects the lambda. */
 public final class WebViewHelperThunk implements Function0 {
@@ -15,10 +16,12 @@ public final class WebViewHelperThunk implements Function0 {
         // translation popup.
         switch (mode) {
             case 0 -> {
-                return WebViewHelper$handle$4$1$1.clearPopup();
+                WebViewHelperKt.clearPopup();
+                return Unit.INSTANCE;
             }
             default -> {
-                return WebViewHelper$loadHtmlTranslation$1.clearPopup();
+                WebViewHelperKt.clearPopup();
+                return Unit.INSTANCE;
             }
         }
     }

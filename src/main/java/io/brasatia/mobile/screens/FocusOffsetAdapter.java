@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Tap lambdas of the casino and registration screens that take an Offset; mode selects the screen. */
 public final class FocusOffsetAdapter implements Function1 {
@@ -21,10 +22,14 @@ public final class FocusOffsetAdapter implements Function1 {
         switch (mode) {
             case 0 -> {
                 // p0 must be an Offset or the cast throws; a null value passes the cast.
-                return CasinoScreenKt$CasinoScreen$12$1$1.clearFocusOnTap(focusManager, (Offset) p0);
+                Offset tap = (Offset) p0;
+                focusManager.clearFocus(false);
+                return Unit.INSTANCE;
             }
             default -> {
-                return RegistrationScreenKt$RegistrationScreen$1$1$1.clearFocusOnTap(focusManager, (Offset) p0);
+                Offset tap = (Offset) p0;
+                focusManager.clearFocus(false);
+                return Unit.INSTANCE;
             }
         }
     }

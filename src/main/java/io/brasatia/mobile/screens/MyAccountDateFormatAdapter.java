@@ -3,6 +3,7 @@ package io.brasatia.mobile.screens;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlin.Unit;
 
 /**
  * Date-time format builder lambda of the account screen.
@@ -11,6 +12,7 @@ public final class MyAccountDateFormatAdapter implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // The argument must be a WithDateTime builder; any other builder fails the cast.
-        return MyAccountScreenKt$myAccountScreen$3$3$1$3.applyIsoDatePattern((DateTimeFormatBuilder.WithDateTime) p0);
+        SaveAccountKt.applyIsoDatePattern((DateTimeFormatBuilder.WithDateTime) p0);
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.format
+import kotlinx.datetime.format.DateTimeFormatBuilder
 import kotlinx.datetime.format.byUnicodePattern
 import kotlinx.datetime.toLocalDateTime
 import kotlin.time.ExperimentalTime
@@ -39,7 +40,7 @@ suspend fun saveAccount(
     user.value?.let { u ->
         datePickerState.selectedDateMillis?.let {
             // Format using kotlinx-datetime
-            val format = LocalDateTime.Format { byUnicodePattern("yyyy-MM-dd") }
+            val format = LocalDateTime.Format { applyIsoDatePattern(this) }
             // The picked millis are read in UTC, so a pick of 2000-01-15 becomes "2000-01-15".
             // With no pick, the old birthdate is kept.
             u.birthdate = Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).format(format)
@@ -79,4 +80,8 @@ suspend fun saveAccount(
             AppEnvironment.dataStore.saveUser(u)
         }
     }
+}
+
+fun applyIsoDatePattern(builder: DateTimeFormatBuilder.WithDateTime) {
+    builder.byUnicodePattern("yyyy-MM-dd")
 }

@@ -3,6 +3,7 @@ package io.brasatia.mobile.customviews.smartico;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Composable content lambda from SmarticoUtil.showSmartico; mode selects the lambda, text is the captured string. */
 public final class SmarticoComposeAdapter implements Function2 {
@@ -23,10 +24,12 @@ public final class SmarticoComposeAdapter implements Function2 {
         int changed = (Integer) p1;
         switch (mode) {
             case 0 -> {
-                return SmarticoUtil$showSmartico$1.getSmarticoWebContent(text, composer, changed);
+                SmarticoUtil.INSTANCE.smarticoWebContent(text, composer, changed);
+                return Unit.INSTANCE;
             }
             default -> {
-                return SmarticoUtil$showSmartico$1.getSmarticoPopupHost(text, composer, changed);
+                SmarticoUtil.INSTANCE.smarticoPopupHost(text, composer, changed);
+                return Unit.INSTANCE;
             }
         }
     }

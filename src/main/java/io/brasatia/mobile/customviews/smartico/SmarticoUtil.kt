@@ -2,6 +2,7 @@ package io.brasatia.mobile.customviews.smartico
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Alignment
@@ -106,24 +107,28 @@ object SmarticoUtil {
             if(BuildConfig.environment == BuildTypes.SV || (BuildConfig.environment == BuildTypes.MX && user != null)) {
                 // Tapping outside does not close this popup. The page reports closing through
                 // smarticoClosed on gf_closing.
-                AppEnvironment.showPopup.value = {
-                    ShowPopup(
-                        view = {
-                            Box(
-                                modifier = Modifier.safeDrawingPadding().background(MaterialTheme.colorScheme.surfaceDim),
-                                contentAlignment = Alignment.TopStart
-                            ) {
-                                // Box stacks its children in order, so the loader stays visible
-                                // until the web view draws over it.
-                                loading()
-                                MyWeb("", extraScript = page, color = MaterialTheme.colorScheme.surfaceDim)
-                            }
-                        }
-                    )
-                }
+                AppEnvironment.showPopup.value = { smarticoPopupHost(page) }
             } else {
                 AppEnvironment.showPopup.value = {}
             }
+        }
+    }
+
+    @Composable
+    fun smarticoPopupHost(page: String) {
+        ShowPopup(view = { smarticoWebContent(page) })
+    }
+
+    @Composable
+    fun smarticoWebContent(page: String) {
+        Box(
+            modifier = Modifier.safeDrawingPadding().background(MaterialTheme.colorScheme.surfaceDim),
+            contentAlignment = Alignment.TopStart
+        ) {
+            // Box stacks its children in order, so the loader stays visible
+            // until the web view draws over it.
+            loading()
+            MyWeb("", extraScript = page, color = MaterialTheme.colorScheme.surfaceDim)
         }
     }
 }
