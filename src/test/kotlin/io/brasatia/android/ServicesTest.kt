@@ -14,6 +14,7 @@ import io.brasatia.mobile.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +26,11 @@ import org.robolectric.Shadows.shadowOf
 class ServicesTest {
     companion object {
         private val stub = TestBackend.stub
+    }
+
+    @Before
+    fun setUp() {
+        TestBackend.start()
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -77,6 +83,21 @@ class ServicesTest {
         waitFor("social login") { stub.requests.contains("POST /api/v1/social/login") }
         assertTrue(stub.requests.contains("GET /people/v1/people/me"))
         waitFor("logged in") { runBlocking { AppEnvironment.dataStore.getAccessToken() }?.isNotEmpty() == true }
+    }
+
+    @Test
+    fun unknownGoogleAccountOpensTheRegistration() {
+        runBlocking { AppEnvironment.dataStore.localLogout() }
+        val activity = main()
+        AppEnvironment.showPopup.value = null
+        AppEnvironment.myHelper.googleSignIn()
+        waitFor("sign-in intent") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val account = Intent().putExtra("id", "g-zoe").putExtra("email", "zoe@example.com")
+            .putExtra("givenName", "Zoe").putExtra("familyName", "Marin").putExtra("accessToken", stub.googleToken("g-zoe"))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, account)
+        waitFor("registration popup") { AppEnvironment.showPopup.value != null }
+        assertTrue(runBlocking { AppEnvironment.dataStore.getAccessToken() }.isNullOrEmpty())
     }
 
     @Test

@@ -5,6 +5,8 @@ import io.brasatia.android.MyApp
 import io.brasatia.android.MyHelperAndroid
 import io.brasatia.mobile.modells.Login
 import io.brasatia.stub.BackendStub
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 
 /** One backend stand-in for the tests of a Robolectric sandbox; the app's Api is pointed at it before its first use. */
 object TestBackend {
@@ -16,10 +18,11 @@ object TestBackend {
         System.setProperty("brasatia.firestoreUrl", "$base/firestore")
     }
 
-    /** The application context the data store needs, the helper MainActivity would make, then the stand-in. */
+    /** The application context the data store needs, the helper MainActivity would make, the Compose resources' context, then the stand-in. */
     fun start(): BackendStub {
         runCatching { MyApp.appContext }.onFailure { MyApp.appContext = ApplicationProvider.getApplicationContext() }
         if (!AppEnvironment.isMyHelperInitialized) AppEnvironment.myHelper = MyHelperAndroid()
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "io.brasatia.android.resources.AndroidContextProvider")
         return stub
     }
 
