@@ -1,0 +1,155 @@
+package io.brasatia.mobile.screens
+
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import io.brasatia.mobile.Api
+import io.brasatia.mobile.AppEnvironment
+import io.brasatia.mobile.TestBackend
+import io.brasatia.mobile.customviews.SelfExclusionScreen
+import io.brasatia.mobile.customviews.SelfLimitationScreen
+import io.brasatia.mobile.modells.Login
+import io.brasatia.mobile.modells.Register
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.util.UUID
+
+// The screens of issue 8 driven against the backend stand-in; where a job changes state, a fresh user is registered.
+@RunWith(RobolectricTestRunner::class)
+class ExistingScreensTest {
+    @get:Rule val compose = createComposeRule()
+    private val stub = TestBackend.stub
+
+    @Before
+    fun setUp() = runBlocking {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "io.brasatia.android.resources.AndroidContextProvider")
+        TestBackend.start()
+        AppEnvironment.dataStore.localLogout()
+    }
+
+    /** Registers and logs in a new user; returns its name (password "Passw0rd1"). */
+    private fun freshUser(): String = runBlocking {
+        val name = "t8" + UUID.randomUUID().toString().take(8)
+        Api.registerUser(Register(username = name, email = "$name@example.com", password = "Passw0rd1", mode = "email", name = "Tia"))
+        assertTrue(TestBackend.login(name, "Passw0rd1"))
+        name
+    }
+
+    private fun waitForText(text: String, count: Int = 1) =
+        compose.waitUntil(5000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size >= count }
+
+    /** Waits for the ErrorDialog showing this text. */
+    private fun waitForDialog(text: String) = compose.waitUntil(5000) {
+        compose.onAllNodes(hasText(text, substring = true) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun input(index: Int): SemanticsNodeInteraction = compose.onAllNodes(hasSetTextAction())[index]
+
+    private fun count(request: String) = stub.requests.count { it == request }
+
+    private fun changePassword(old: String, new: String) {
+        compose.setContent { changePasswordScreen() }
+        if (old.isNotEmpty()) input(0).performTextInput(old)
+        if (new.isNotEmpty()) input(1).performTextInput(new)
+        compose.onNodeWithText("Save").performClick()
+    }
+
+    @Test
+    fun logsShowTheGameRows() {
+        runBlocking { TestBackend.login("anna", "Secret123") }
+        compose.setContent { logsScreen(LogType.games) }
+        waitForText("Book of Suns", 2)
+        compose.onAllNodesWithText("4.50").onFirst().assertExists()
+    }
+
+    @Test
+    fun changedPasswordLogsIn() {
+        val user = freshUser()
+        changePassword("Passw0rd1", "Changed77")
+        waitForDialog("Pw changed")
+        assertTrue(runBlocking { TestBackend.login(user, "Changed77") })
+    }
+
+    @Test
+    fun changePasswordChecksItsFields() {
+        freshUser()
+        val sent = count("PUT /api/v1/user/changePassword")
+        changePassword("Passw0rd1", "")
+        waitForDialog("Enter new pw")
+        assertEquals(sent, count("PUT /api/v1/user/changePassword"))
+        // A wrong current password goes to the server, whose errors are shown.
+        compose.onNodeWithText("Ok").performClick()
+        input(0).performTextInput("x")
+        input(1).performTextInput("Changed77")
+        compose.onNodeWithText("Save").performClick()
+        waitForDialog("wrong_current_password")
+    }
+
+    @Test
+    fun forgotPasswordSendsTheReset() {
+        compose.setContent { ForgotPasswordScreen() }
+        compose.onNodeWithText("Send").performScrollTo().performClick()
+        waitForDialog("Please fill fields")
+        compose.onNodeWithText("Ok").performClick()
+        val resets = stub.passwordResets.count { it == "anna" }
+        input(0).performTextInput("anna@example.com")
+        compose.onNodeWithText("Send").performScrollTo().performClick()
+        waitForDialog("password_reset_sent")
+        assertEquals(resets + 1, stub.passwordResets.count { it == "anna" })
+    }
+
+    @Test
+    fun selfLimitationIsSaved() {
+        freshUser()
+        compose.setContent { SelfLimitationScreen() }
+        waitForText("Daily Limit")
+        input(0).performTextInput("40")
+        compose.onAllNodesWithText("Remove limit").onFirst().performClick()
+        compose.onNodeWithText("Yes activate").performClick()
+        waitForDialog("limits_saved")
+        assertEquals("40", runBlocking { Api.getLimitations() }.first().fields["deposit_daily_limit"]?.value)
+    }
+
+    @Test
+    fun selfExclusionRefusesTheLogin() {
+        val user = freshUser()
+        compose.setContent { SelfExclusionScreen() }
+        compose.onNodeWithText("30\nDay").performScrollTo().performClick()
+        compose.onNodeWithText("I activate self exclusion for 30 Day!").performScrollTo().performClick()
+        compose.onNodeWithText("Yes activate self exclusion 30 Day").performClick()
+        compose.waitUntil(5000) { count("POST /api/v1/user/selfExclusion") > 0 && AppEnvironment.showPopup.value != null }
+        val resp = runBlocking { Api.login(Login(user, "Passw0rd1", "d1")) }
+        assertNull(resp?.access_token)
+        assertEquals("suspended", resp?.error)
+    }
+
+    @Test
+    fun myAccountSavesAField() {
+        freshUser()
+        compose.setContent { myAccountScreen() }
+        waitForText("Tia")
+        compose.onNode(hasSetTextAction() and hasText("Last name")).performTextInput("Ruiz")
+        compose.onNode(hasSetTextAction() and hasText("City")).performTextInput("Sevilla")
+        compose.onNodeWithText("Save").performScrollTo().performClick()
+        compose.waitUntil(5000) { runBlocking { Api.getMyUser() }?.City == "Sevilla" }
+        assertEquals("Ruiz", runBlocking { Api.getMyUser() }?.lastName)
+    }
+}
