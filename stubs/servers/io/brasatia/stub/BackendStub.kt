@@ -287,7 +287,7 @@ class BackendStub(
         }
         "GET /promotions" -> {
             val u = r.userOrNull()
-            json(el(promotions.map { promotionJson(it, u?.promotions?.get(it.int("id")!!) ?: "available", baseUrl) }))
+            json(el(promotions.map { promotionJson(it, u?.promotions?.get(it.int("id")!!) ?: "pending", baseUrl) }))
         }
         "POST /user/bonus/claim", "POST /user/bonus/decline" -> bonus(r, claim = route.endsWith("claim"))
         "POST /translate" -> {

@@ -155,7 +155,7 @@ internal fun gameJson(g: JsonObject, base: String, fav: Boolean, jackpots: List<
     )
 }
 
-/** modells/Promotion.kt from a seed entry, with the user's status (available, claimed, declined). */
+/** modells/Promotion.kt from a seed entry, with the user's status (pending, claimed, declined): the app offers claim and decline while it is "pending". */
 internal fun promotionJson(p: JsonObject, status: String, base: String): JsonObject = obj(
     "id" to p.int("id"),
     "titles" to listOf(obj("color" to "#FFFFFF", "size" to "20", "value" to p.s("title"))),
@@ -164,7 +164,7 @@ internal fun promotionJson(p: JsonObject, status: String, base: String): JsonObj
     "tac" to obj("title" to "Terms", "url" to "$base/canvas/legal"),
     "status" to obj("imageUrl" to null, "value" to status),
     "content" to listOf(obj("title" to "Bonus", "value" to money(p.dbl("amount")))),
-    "claim" to (p["claim"].str() == "true" && status == "available"),
+    "claim" to (p["claim"].str() == "true" && status == "pending"),
     "isClaimed" to (status == "claimed"),
     "body" to p.s("body"),
     "categories" to listOf(p["category"]),

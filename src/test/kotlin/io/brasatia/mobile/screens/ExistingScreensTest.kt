@@ -1,5 +1,6 @@
 package io.brasatia.mobile.screens
 
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -43,6 +44,7 @@ class ExistingScreensTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "io.brasatia.android.resources.AndroidContextProvider")
         TestBackend.start()
         AppEnvironment.dataStore.localLogout()
+        AppEnvironment.showPopup.value = null
     }
 
     /** Registers and logs in a new user; returns its name (password "Passw0rd1"). */
@@ -70,6 +72,48 @@ class ExistingScreensTest {
         if (old.isNotEmpty()) input(0).performTextInput(old)
         if (new.isNotEmpty()) input(1).performTextInput(new)
         compose.onNodeWithText("Save").performClick()
+    }
+
+    /** CasinoScreen with the menus a former start saved; the result header shows how many games the filter found. */
+    private fun casino() {
+        runBlocking { AppEnvironment.dataStore.saveCasinoMenus(Api.gameGroups()!!) }
+        compose.setContent { CasinoScreen() }
+    }
+
+    private fun waitForResult(total: Int) = compose.waitUntil(5000) {
+        compose.onAllNodesWithText("Search result", substring = true).fetchSemanticsNodes().isNotEmpty() &&
+            compose.onAllNodesWithText("$total").fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun casinoShowsTheGamesOfTheCategory() {
+        casino()
+        waitForText("Table games")
+        compose.onNodeWithText("Table games").performScrollTo().performClick()
+        waitForResult(3)
+    }
+
+    @Test
+    fun casinoSearchShowsTheMatchingGames() {
+        casino()
+        compose.onNode(hasSetTextAction()).performTextInput("roul")
+        waitForResult(2)
+        compose.onNodeWithText("Search result: roul", substring = true).assertExists()
+    }
+
+    @Test
+    fun claimedPromotionChangesItsStatus() {
+        freshUser()
+        compose.setContent {
+            promotionsScreen()
+            AppEnvironment.showPopup.collectAsState().value?.invoke()
+        }
+        waitForText("Welcome bonus")
+        compose.onAllNodesWithText("Welcome bonus").onFirst().performClick()
+        waitForText("Get bonus")
+        compose.onNodeWithText("Get bonus").performClick()
+        waitForDialog("bonus_claimed")
+        assertEquals("claimed", runBlocking { Api.getPromotions() }!!.first { it.id == 1 }.status.value)
     }
 
     @Test
