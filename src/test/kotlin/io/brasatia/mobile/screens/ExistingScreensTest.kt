@@ -1,6 +1,7 @@
 package io.brasatia.mobile.screens
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -20,6 +21,7 @@ import io.brasatia.mobile.customviews.SelfExclusionScreen
 import io.brasatia.mobile.customviews.SelfLimitationScreen
 import io.brasatia.mobile.modells.Login
 import io.brasatia.mobile.modells.Register
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -36,7 +38,10 @@ import java.util.UUID
 // The screens of issue 8 driven against the backend stand-in; where a job changes state, a fresh user is registered.
 @RunWith(RobolectricTestRunner::class)
 class ExistingScreensTest {
-    @get:Rule val compose = createComposeRule()
+    // Effects resume on the main thread, as in the app: the rule's default unconfined dispatcher would let a screen's
+    // coroutine change its state lists on the HTTP client's thread while the main thread measures.
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule val compose = createComposeRule(Dispatchers.Main)
     private val stub = TestBackend.stub
 
     @Before
