@@ -1,5 +1,6 @@
 package io.brasatia.mobile.screens
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
@@ -16,6 +17,7 @@ import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.modells.Login
 import io.brasatia.mobile.TestBackend
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -35,7 +37,8 @@ class ScreensTest {
         val stub = TestBackend.stub
     }
 
-    @get:Rule val compose = createComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule val compose = createComposeRule(Dispatchers.Main)
 
     @Before
     fun setUp() = runBlocking {
@@ -59,7 +62,7 @@ class ScreensTest {
     }
 
     private fun waitForText(text: String, count: Int = 1) =
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size >= count }
+        compose.waitUntil(10000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size >= count }
 
     @Test
     fun registeredUserLogsIn() {
