@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import io.brasatia.mobile.TestBackend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +14,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MyHtmlTest {
+    init {
+        // Api takes its address once, on first use: the stand-in's, as in every test
+        TestBackend.start()
+    }
+
     @Before
     fun setUp() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "io.brasatia.android.resources.AndroidContextProvider")

@@ -9,6 +9,7 @@ import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.Page
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import io.brasatia.mobile.TestBackend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,11 @@ import org.robolectric.RobolectricTestRunner
 // switch the app's page and everything else is rejected.
 @RunWith(RobolectricTestRunner::class)
 class WebViewHelperTest {
+    init {
+        // Api takes its address once, on first use: the stand-in's, as in every test
+        TestBackend.start()
+    }
+
     private val helper = WebViewHelper().apply { origUrl = "${Api.url}/canvas/legal" }
     private fun open(url: String) = helper.interceptor.onInterceptUrlRequest(WebRequest(url), WebViewNavigator(null))
 
