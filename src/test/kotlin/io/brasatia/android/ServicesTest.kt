@@ -73,6 +73,7 @@ class ServicesTest {
 
     @Test
     fun googleAccountReachesTheSocialLogin() {
+        val logins = stub.requests.count { it == "POST /api/v1/social/login" }
         val activity = main()
         AppEnvironment.myHelper.googleSignIn()
         waitFor("sign-in intent") { shadowOf(activity).peekNextStartedActivityForResult() != null }
@@ -80,7 +81,7 @@ class ServicesTest {
         val account = Intent().putExtra("id", "g-anna").putExtra("email", "anna@example.com")
             .putExtra("givenName", "Anna").putExtra("familyName", "Lopez").putExtra("accessToken", stub.googleToken("g-anna"))
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, account)
-        waitFor("social login") { stub.requests.contains("POST /api/v1/social/login") }
+        waitFor("social login") { stub.requests.count { it == "POST /api/v1/social/login" } > logins }
         assertTrue(stub.requests.contains("GET /people/v1/people/me"))
         waitFor("logged in") { runBlocking { AppEnvironment.dataStore.getAccessToken() }?.isNotEmpty() == true }
     }
@@ -102,10 +103,11 @@ class ServicesTest {
 
     @Test
     fun pushTokenIsSentToTheBackend() {
+        val sent = stub.requests.count { it == "PUT /api/v1/deviceTokenForPush" }
         val activity = main()
         val token = LocalTokenSource.token(activity)
         waitFor("token stored") { runBlocking { AppEnvironment.dataStore.getDeviceToken() } == token }
-        waitFor("token sent") { stub.requests.contains("PUT /api/v1/deviceTokenForPush") }
+        waitFor("token sent") { stub.requests.count { it == "PUT /api/v1/deviceTokenForPush" } > sent }
     }
 
     @Test

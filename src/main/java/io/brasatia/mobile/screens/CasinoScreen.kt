@@ -2,6 +2,8 @@
 
 package io.brasatia.mobile.screens
 
+import io.brasatia.mobile.customviews.FilterButton
+import io.brasatia.mobile.customviews.MenuDivider
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

@@ -1,5 +1,6 @@
 package io.brasatia.mobile.screens
 
+import io.brasatia.mobile.customviews.MenuDivider
 import brasatia.shared.generated.resources.Res
 import brasatia.shared.generated.resources.crash
 import brasatia.shared.generated.resources.jackpots

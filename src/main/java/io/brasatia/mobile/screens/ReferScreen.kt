@@ -1,5 +1,6 @@
 package io.brasatia.mobile.screens
 
+import io.brasatia.mobile.customviews.RectPlaceholder
 import brasatia.shared.generated.resources.Res
 import brasatia.shared.generated.resources.copied
 import brasatia.shared.generated.resources.copy
