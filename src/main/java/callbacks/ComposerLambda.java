@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import io.brasatia.mobile.SideMenuKt;
 import io.brasatia.mobile.customviews.MyDatePickerKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,11 +29,14 @@ public ComposerLambda(Function0 content, int selector) {
         int intValue = ((Integer) obj2).intValue();
         switch (selector) {
             case 0:
-                return SideMenuKt.renderSelfLimitationMenu(content, composer, intValue);
+                SideMenuKt.renderSelfLimitationMenu(content, composer, intValue);
+                return Unit.INSTANCE;
             case 1:
-                return MyDatePickerKt.okButtonContent(content, composer, intValue);
+                MyDatePickerKt.okButtonContent(content, composer, intValue);
+                return Unit.INSTANCE;
             default:
-                return MyDatePickerKt.cancelButtonContent(content, composer, intValue);
+                MyDatePickerKt.cancelButtonContent(content, composer, intValue);
+                return Unit.INSTANCE;
         }
     }
 }

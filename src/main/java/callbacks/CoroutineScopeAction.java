@@ -3,6 +3,7 @@ package callbacks;
 import io.brasatia.mobile.ContentViewKt;
 import io.brasatia.mobile.customviews.BottomSheetKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,9 +23,11 @@ public CoroutineScopeAction(CoroutineScope coroutineScope, int selector) {
         // BottomSheetKt.launchInScope, both with the captured scope.
         switch (this.selector) {
             case 0:
-                return ContentViewKt.closeDrawerOnTap(this.scope);
+                ContentViewKt.closeDrawerOnTap(this.scope);
+                return Unit.INSTANCE;
             default:
-                return BottomSheetKt.launchInScope(this.scope);
+                BottomSheetKt.launchInScope(this.scope);
+                return Unit.INSTANCE;
         }
     }
 }

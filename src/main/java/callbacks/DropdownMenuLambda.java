@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import io.brasatia.mobile.SideMenuKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -42,14 +43,16 @@ public DropdownMenuLambda(Function0 onSelect, MutableState mutableState) {
                     ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
-                    return SideMenuKt.renderLogsMenuContent(this.state, this.onSelect, scope, composer, intValue);
+                    SideMenuKt.renderLogsMenuContent(this.state, this.onSelect, scope, composer, intValue);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
-                    return SideMenuKt.renderLogsItemsContent(this.onSelect, this.state, scope, composer, intValue);
+                    SideMenuKt.renderLogsItemsContent(this.onSelect, this.state, scope, composer, intValue);
+                    return Unit.INSTANCE;
                 }
         }
     }

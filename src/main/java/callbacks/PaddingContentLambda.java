@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import io.brasatia.mobile.AppKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,14 +30,16 @@ public PaddingContentLambda(int selector, Function2 content) {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
-                    return AppKt.generalPopupScaffoldContent(this.content, paddingValues, composer, intValue);
+                    AppKt.generalPopupScaffoldContent(this.content, paddingValues, composer, intValue);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
-                    return AppKt.generalPopupAnimatedContent(this.content, scope, composer, intValue);
+                    AppKt.generalPopupAnimatedContent(this.content, scope, composer, intValue);
+                    return Unit.INSTANCE;
                 }
         }
     }

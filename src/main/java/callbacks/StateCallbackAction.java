@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import io.brasatia.mobile.SideMenuKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateCallbackAction implements Function0 {
@@ -28,27 +29,32 @@ public StateCallbackAction(Function0 onClick, MutableState mutableState, int sel
             case 0:
                 {
                     Function0 onClick = this.onClick;
-                    return SideMenuKt.clearInputAndOpenAccount(this.state, onClick);
+                    SideMenuKt.clearInputAndOpenAccount(this.state, onClick);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Function0 onClick = this.onClick;
-                    return SideMenuKt.openGameLogs(this.state, onClick);
+                    SideMenuKt.openGameLogs(this.state, onClick);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Function0 onClick = this.onClick;
-                    return SideMenuKt.openPaymentLogs(this.state, onClick);
+                    SideMenuKt.openPaymentLogs(this.state, onClick);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Function0 onClick = this.onClick;
-                    return SideMenuKt.openPendingPaymentLogs(this.state, onClick);
+                    SideMenuKt.openPendingPaymentLogs(this.state, onClick);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Function0 onClick = this.onClick;
-                    return SideMenuKt.openActivityLogs(this.state, onClick);
+                    SideMenuKt.openActivityLogs(this.state, onClick);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import io.brasatia.mobile.ContentViewKt;
 import io.brasatia.mobile.customviews.FreespinButtonKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,9 +27,11 @@ public StateScopeAction(State state, CoroutineScope coroutineScope, int selector
         // every other value handleFreespinClick.
         switch (this.selector) {
             case 0:
-                return ContentViewKt.toggleDrawer(this.state, this.scope);
+                ContentViewKt.toggleDrawer(this.state, this.scope);
+                return Unit.INSTANCE;
             default:
-                return FreespinButtonKt.handleFreespinClick(this.state, this.scope);
+                FreespinButtonKt.handleFreespinClick(this.state, this.scope);
+                return Unit.INSTANCE;
         }
     }
 }

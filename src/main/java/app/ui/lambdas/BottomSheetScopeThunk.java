@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 
 import io.brasatia.mobile.customviews.BottomSheetKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,9 +26,10 @@ public final class BottomSheetScopeThunk implements Function0 {
 
     @Override
     public final Object invoke() {
-        return switch (selector) {
+        switch (selector) {
             case 0 -> BottomSheetKt.openFavoriteCasino(rowScope, state);
             default -> BottomSheetKt.onPayinClick(rowScope, state);
-        };
+        }
+        return Unit.INSTANCE;
     }
 }

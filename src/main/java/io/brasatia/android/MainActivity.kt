@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.ui.graphics.Color
@@ -43,15 +44,7 @@ class MainActivity : ComponentActivity() {
      * Registered as a property initializer so registration happens before the activity is started,
      * which the result API requires.
      */
-    val garsavexLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        // The result code is ignored. The end is reported only when garsavexData was set beforehand,
-        // and nothing is sent otherwise.
-        garsavexData?.let { data ->
-            CoroutineScope(Dispatchers.IO).launch {
-                Api.garsavexEnded(data.vendorData)
-            }
-        }
-    }
+    val garsavexLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onGarsavexResult(this, it) }
 
     val googleSigninlauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
 
@@ -93,20 +86,7 @@ class MainActivity : ComponentActivity() {
     var singlePhotoPickerCallback: () -> Unit = {}
     var singlePhotoPickerSelectedType: DocType? = null
 
-    val singlePhotoPickerLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
-        val type = singlePhotoPickerSelectedType
-        if (type != null && uri != null) {
-            CoroutineScope(Dispatchers.IO).launch {
-                val inputStream: InputStream? = appContext.contentResolver.openInputStream(uri)
-                inputStream?.let { stream ->
-                    val imageBytes = stream.readBytes()
-                    Api.imageUpload(imageBytes, type.docCode)
-                    // Runs on an IO thread, and only after the upload returns.
-                    singlePhotoPickerCallback()
-                }
-            }
-        }
-    }
+    val singlePhotoPickerLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? -> onSinglePhotoPicked(this, uri) }
 
     var garsavexData: Verification? = null
 
@@ -116,6 +96,37 @@ class MainActivity : ComponentActivity() {
          * UninitializedPropertyAccessException.
          */
         lateinit var appContext: Application
+
+        @JvmStatic
+        fun onGarsavexResult(activity: MainActivity, result: ActivityResult) {
+            with(activity) {
+                // The result code is ignored. The end is reported only when garsavexData was set beforehand,
+                // and nothing is sent otherwise.
+                garsavexData?.let { data ->
+                    CoroutineScope(Dispatchers.IO).launch {
+                        Api.garsavexEnded(data.vendorData)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onSinglePhotoPicked(activity: MainActivity, uri: Uri?) {
+            with(activity) {
+                val type = singlePhotoPickerSelectedType
+                if (type != null && uri != null) {
+                    CoroutineScope(Dispatchers.IO).launch {
+                        val inputStream: InputStream? = appContext.contentResolver.openInputStream(uri)
+                        inputStream?.let { stream ->
+                            val imageBytes = stream.readBytes()
+                            Api.imageUpload(imageBytes, type.docCode)
+                            // Runs on an IO thread, and only after the upload returns.
+                            singlePhotoPickerCallback()
+                        }
+                    }
+                }
+            }
+        }
     }
 
     suspend fun getDeviceToken() {

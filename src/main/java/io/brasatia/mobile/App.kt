@@ -1,6 +1,7 @@
 package io.brasatia.mobile
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
@@ -8,6 +9,7 @@ import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -144,13 +146,19 @@ fun GeneralPopup(){
             visible = popup.value!=null,
             enter = slideInVertically() + fadeIn(),
             exit = slideOutVertically() + fadeOut(),
-        ) {
-            Scaffold(
-                containerColor = Color.Transparent,
-                contentColor = contentColorFor(MaterialTheme.colorScheme.surface)
-            ) {
-                popupContent()
-            }
-        }
+        ) { generalPopupAnimatedContent(popupContent, this) }
     }
+}
+
+@Composable
+fun generalPopupAnimatedContent(popupContent: @Composable () -> Unit, scope: AnimatedVisibilityScope) {
+    Scaffold(
+        containerColor = Color.Transparent,
+        contentColor = contentColorFor(MaterialTheme.colorScheme.surface)
+    ) { generalPopupScaffoldContent(popupContent, it) }
+}
+
+@Composable
+fun generalPopupScaffoldContent(popupContent: @Composable () -> Unit, paddingValues: PaddingValues) {
+    popupContent()
 }

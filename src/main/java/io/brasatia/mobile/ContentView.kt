@@ -42,6 +42,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -87,6 +88,7 @@ import io.brasatia.mobile.screens.scannedDocsScreen
 import io.brasatia.mobile.screens.voucherScreen
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -94,22 +96,6 @@ import kotlinx.coroutines.launch
 fun ContentView() {
     val drawerState = AppEnvironment.showSideMenu.collectAsState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
-
-    fun closeDrawer() {
-        scope.launch {
-            AppEnvironment.showSideMenu.value = DrawerValue.Closed
-        }
-    }
-
-    fun openDrawer() {
-        scope.launch {
-            AppEnvironment.showSideMenu.value = DrawerValue.Open
-        }
-        // The sheet is hidden only when its target is shown, so opening the drawer while the sheet
-        // is already hidden writes no state.
-        if (AppEnvironment.showBottomSheet.targetState)
-            AppEnvironment.showBottomSheet.targetState = false
-    }
 
     val defaultPadding = PaddingValues(20.dp)
     val userLoaded by AppEnvironment.dataStore.userFlow.collectAsState(null)
@@ -159,7 +145,7 @@ fun ContentView() {
     // and here a sheet that is shown closes the drawer. If both checks stay, they never stay
     // visible together.
     if (AppEnvironment.showBottomSheet.targetState && drawerState.value == DrawerValue.Open) {
-        closeDrawer()
+        closeDrawer(scope)
     }
 
     // The null indication means a tap on empty space draws no ripple. Such a tap only clears focus
@@ -169,7 +155,7 @@ fun ContentView() {
             .clickable(interactionSource, null) {
                 focusManager.clearFocus()
                 if (drawerState.value == DrawerValue.Open) {
-                    closeDrawer()
+                    closeDrawer(scope)
                 }
             },
         topBar = {
@@ -248,13 +234,7 @@ fun ContentView() {
                     Box {
                         // One button toggles the drawer, going through openDrawer so the bottom
                         // sheet is hidden too.
-                        IconButton(onClick = {
-                            if (drawerState.value == DrawerValue.Open) {
-                                closeDrawer()
-                            } else {
-                                openDrawer()
-                            }
-                        }) {
+                        IconButton(onClick = { toggleDrawer(drawerState, scope) }) {
                             Icon(painterResource(Res.drawable.hamburger), "", tint = MaterialTheme.colorScheme.secondary)
                         }
                         // A null Smartico user or null props counts as 0 unread, so the badge
@@ -284,7 +264,7 @@ fun ContentView() {
                 onDragStopped = { velocity ->
                     // A swipe to the right closes the open drawer
                     if (velocity > 0 && drawerState.value == DrawerValue.Open) {
-                        closeDrawer()
+                        closeDrawer(scope)
                     }
                 }
             ) else Modifier
@@ -306,7 +286,7 @@ fun ContentView() {
                 // The trailing lambda closes the drawer, so a choice made in the menu can dismiss
                 // it.
                 SideMenu(userLoaded, credits) {
-                    closeDrawer()
+                    closeDrawerOnTap(scope)
                 }
             }
             // zIndex 10 keeps the sheet above the side menu and the page in this Box.
@@ -317,6 +297,36 @@ fun ContentView() {
             )
         }
     }
+}
+
+fun closeDrawer(scope: CoroutineScope) {
+    scope.launch {
+        AppEnvironment.showSideMenu.value = DrawerValue.Closed
+    }
+}
+
+fun openDrawer(scope: CoroutineScope) {
+    scope.launch {
+        AppEnvironment.showSideMenu.value = DrawerValue.Open
+    }
+    // The sheet is hidden only when its target is shown, so opening the drawer while the sheet
+    // is already hidden writes no state.
+    if (AppEnvironment.showBottomSheet.targetState)
+        AppEnvironment.showBottomSheet.targetState = false
+}
+
+/** The hamburger button closes the open drawer and otherwise opens it. */
+fun toggleDrawer(drawerState: State<DrawerValue>, scope: CoroutineScope) {
+    if (drawerState.value == DrawerValue.Open) {
+        closeDrawer(scope)
+    } else {
+        openDrawer(scope)
+    }
+}
+
+/** The side menu's close callback: a choice made in the menu closes the drawer. */
+fun closeDrawerOnTap(scope: CoroutineScope) {
+    closeDrawer(scope)
 }
 
 @Composable

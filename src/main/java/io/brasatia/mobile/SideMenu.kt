@@ -62,6 +62,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -78,12 +79,14 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Badge
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -118,7 +121,8 @@ fun SideMenu(
     close: () -> Unit
 ) {
     // Each dropdown has its own expanded flag, so opening one never closes another.
-    var logsMenu by remember { mutableStateOf(false) }
+    val logsMenuState = remember { mutableStateOf(false) }
+    var logsMenu by logsMenuState
     var userMenu by remember { mutableStateOf(false) }
     var creditsMenu by remember { mutableStateOf(false) }
     var c by remember { mutableStateOf(false) }
@@ -126,7 +130,8 @@ fun SideMenu(
     // A non-empty msg is the logout confirmation text and shows its dialog.
     var msg by remember { mutableStateOf("") }
     // A non-empty name is the prompt asking for first and last name and shows its dialog.
-    var name by remember { mutableStateOf("") }
+    val nameState = remember { mutableStateOf("") }
+    var name by nameState
 
     Column(
         modifier = Modifier
@@ -398,30 +403,7 @@ fun SideMenu(
                     title = { Text("Responsible Gaming") },
                     icon = Res.drawable.responsible,
                     bordered = false,
-                    content = {
-                        Column(
-                            modifier = Modifier.padding(start = 25.dp),
-                            verticalArrangement = Arrangement.spacedBy(5.dp)
-                        ) {
-                            MenuButton(
-                                title = Res.string.self_limitation.loc(),
-                                onClick = {
-                                    AppEnvironment.page = Page.SelfLimitation()
-                                    close()
-                                }
-                            )
-
-                            // Unlike its sibling items, this title is a literal and is not
-                            // localised.
-                            MenuButton(
-                                title = "Self Exclusion",
-                                onClick = {
-                                    AppEnvironment.page = Page.SelfExclusion()
-                                    close()
-                                }
-                            )
-                        }
-                    }
+                    content = { renderSelfLimitationMenu(close) }
                 )
 
                 // Messages opens Smartico without calling close(), so the menu stays open
@@ -507,95 +489,7 @@ fun SideMenu(
                             expanded = logsMenu,
                             onExpandedChange = { logsMenu = logsMenu.not() }
                         ) {
-                            Box(
-                                contentAlignment = Alignment.CenterStart
-                            ) {
-                                // The button is disabled so it never acts on a tap itself. The
-                                // anchor field stacked over it opens the logs dropdown instead.
-                                MenuButton(
-                                    title = Res.string.logs.loc(),
-                                    imgVector = Res.drawable.logs,
-                                    enabled = false,
-                                    onClick = { }
-                                )
-
-                                // This works like the credits anchor: a read-only, empty field
-                                // laid over the Logs button so a tap toggles logsMenu.
-                                BasicTextField(
-                                    value = "",
-                                    onValueChange = { },
-                                    modifier = Modifier
-                                        .fillMaxWidth()
-                                        .fillMaxHeight()
-                                        .menuAnchor()
-                                        .padding(vertical = 20.dp),
-                                    readOnly = true
-                                )
-                            }
-
-                            ExposedDropdownMenu(
-                                expanded = logsMenu,
-                                onDismissRequest = { logsMenu = false },
-                                modifier = Modifier
-                                    .background(MaterialTheme.colorScheme.surfaceDim)
-                                    .width(320.dp)
-                                    .padding(horizontal = 20.dp, vertical = 10.dp),
-                                shape = RoundedCornerShape(16.dp)
-                            ) {
-                                Column(
-                                    modifier = Modifier.padding(start = 10.dp, end = 10.dp),
-                                    verticalArrangement = Arrangement.Top,
-                                    horizontalAlignment = Alignment.Start
-                                ) {
-                                    MenuButton(
-                                        title = Res.string.games.loc(),
-                                        onClick = {
-                                            logsMenu = false
-                                            AppEnvironment.page = Page.Logs(LogType.games)
-                                            close()
-                                        }
-                                    )
-
-                                    HorizontalDivider(
-                                        color = MaterialTheme.colorScheme.outline.copy(alpha = 0.1f)
-                                    )
-
-                                    MenuButton(
-                                        title = Res.string.payments.loc(),
-                                        onClick = {
-                                            logsMenu = false
-                                            AppEnvironment.page = Page.Logs(LogType.payments)
-                                            close()
-                                        }
-                                    )
-
-                                    HorizontalDivider(
-                                        color = MaterialTheme.colorScheme.outline.copy(alpha = 0.1f)
-                                    )
-
-                                    MenuButton(
-                                        title = Res.string.pending_payments.loc(),
-                                        onClick = {
-                                            logsMenu = false
-                                            AppEnvironment.page = Page.Logs(LogType.pendingPayments)
-                                            close()
-                                        }
-                                    )
-
-                                    HorizontalDivider(
-                                        color = MaterialTheme.colorScheme.outline.copy(alpha = 0.1f)
-                                    )
-
-                                    MenuButton(
-                                        title = Res.string.activities.loc(),
-                                        onClick = {
-                                            logsMenu = false
-                                            AppEnvironment.page = Page.Logs(LogType.activities)
-                                            close()
-                                        }
-                                    )
-                                }
-                            }
+                            renderLogsMenuContent(logsMenuState, close, this)
                         }
                     }
                 }
@@ -660,11 +554,7 @@ fun SideMenu(
         ErrorDialog(
             name,
             { name = "" },
-            {
-                name = ""
-                close()
-                AppEnvironment.page = Page.MyAccount()
-            }
+            { clearInputAndOpenAccount(nameState, close) }
         )
     }
 
@@ -676,4 +566,149 @@ fun SideMenu(
             creditsMenu = false
         }
     }
+}
+
+/** The Responsible Gaming section's items; each opens its page and closes the menu. */
+@Composable
+fun renderSelfLimitationMenu(close: () -> Unit) {
+    Column(
+        modifier = Modifier.padding(start = 25.dp),
+        verticalArrangement = Arrangement.spacedBy(5.dp)
+    ) {
+        MenuButton(
+            title = Res.string.self_limitation.loc(),
+            onClick = {
+                AppEnvironment.page = Page.SelfLimitation()
+                close()
+            }
+        )
+
+        // Unlike its sibling items, this title is a literal and is not
+        // localised.
+        MenuButton(
+            title = "Self Exclusion",
+            onClick = {
+                AppEnvironment.page = Page.SelfExclusion()
+                close()
+            }
+        )
+    }
+}
+
+/** The logs dropdown: the disabled Logs button under its anchor field, and the menu of log pages. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun renderLogsMenuContent(logsMenuState: MutableState<Boolean>, close: () -> Unit, scope: ExposedDropdownMenuBoxScope) {
+    with(scope) {
+        Box(
+            contentAlignment = Alignment.CenterStart
+        ) {
+            // The button is disabled so it never acts on a tap itself. The
+            // anchor field stacked over it opens the logs dropdown instead.
+            MenuButton(
+                title = Res.string.logs.loc(),
+                imgVector = Res.drawable.logs,
+                enabled = false,
+                onClick = { }
+            )
+
+            // This works like the credits anchor: a read-only, empty field
+            // laid over the Logs button so a tap toggles logsMenu.
+            BasicTextField(
+                value = "",
+                onValueChange = { },
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .fillMaxHeight()
+                    .menuAnchor()
+                    .padding(vertical = 20.dp),
+                readOnly = true
+            )
+        }
+
+        ExposedDropdownMenu(
+            expanded = logsMenuState.value,
+            onDismissRequest = { logsMenuState.value = false },
+            modifier = Modifier
+                .background(MaterialTheme.colorScheme.surfaceDim)
+                .width(320.dp)
+                .padding(horizontal = 20.dp, vertical = 10.dp),
+            shape = RoundedCornerShape(16.dp)
+        ) {
+            renderLogsItemsContent(close, logsMenuState, this)
+        }
+    }
+}
+
+/** The log pages; each one closes the logs dropdown and the menu. */
+@Composable
+fun renderLogsItemsContent(close: () -> Unit, logsMenuState: MutableState<Boolean>, scope: ColumnScope) {
+    Column(
+        modifier = Modifier.padding(start = 10.dp, end = 10.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        MenuButton(
+            title = Res.string.games.loc(),
+            onClick = { openGameLogs(logsMenuState, close) }
+        )
+
+        HorizontalDivider(
+            color = MaterialTheme.colorScheme.outline.copy(alpha = 0.1f)
+        )
+
+        MenuButton(
+            title = Res.string.payments.loc(),
+            onClick = { openPaymentLogs(logsMenuState, close) }
+        )
+
+        HorizontalDivider(
+            color = MaterialTheme.colorScheme.outline.copy(alpha = 0.1f)
+        )
+
+        MenuButton(
+            title = Res.string.pending_payments.loc(),
+            onClick = { openPendingPaymentLogs(logsMenuState, close) }
+        )
+
+        HorizontalDivider(
+            color = MaterialTheme.colorScheme.outline.copy(alpha = 0.1f)
+        )
+
+        MenuButton(
+            title = Res.string.activities.loc(),
+            onClick = { openActivityLogs(logsMenuState, close) }
+        )
+    }
+}
+
+fun openGameLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) {
+    logsMenuState.value = false
+    AppEnvironment.page = Page.Logs(LogType.games)
+    close()
+}
+
+fun openPaymentLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) {
+    logsMenuState.value = false
+    AppEnvironment.page = Page.Logs(LogType.payments)
+    close()
+}
+
+fun openPendingPaymentLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) {
+    logsMenuState.value = false
+    AppEnvironment.page = Page.Logs(LogType.pendingPayments)
+    close()
+}
+
+fun openActivityLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) {
+    logsMenuState.value = false
+    AppEnvironment.page = Page.Logs(LogType.activities)
+    close()
+}
+
+/** Confirming the "fill in your name" prompt clears it, closes the menu and opens My Account. */
+fun clearInputAndOpenAccount(nameState: MutableState<String>, close: () -> Unit) {
+    nameState.value = ""
+    close()
+    AppEnvironment.page = Page.MyAccount()
 }

@@ -42,6 +42,7 @@ import androidx.compose.material.icons.outlined.Timer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -69,10 +70,12 @@ import io.brasatia.mobile.customviews.smartico.SmarticoLevelsWidget
 import io.brasatia.mobile.customviews.smartico.SmarticoUtil
 import io.brasatia.mobile.extensions.loc
 import io.brasatia.mobile.modells.CasinoCategory
+import io.brasatia.mobile.modells.User
 import io.brasatia.mobile.screens.SporScreenType
 import io.kamel.core.Resource
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import org.jetbrains.compose.resources.DrawableResource
@@ -83,7 +86,8 @@ fun BottomSheet(modifier: Modifier = Modifier) {
     val sheetOffset = remember { mutableStateOf(0f) }
     // user is null until the data store emits. Pay-in and favorites count as logged out until then
     // and show the login popup instead of navigating.
-    val user by AppEnvironment.dataStore.userFlow.collectAsState(null)
+    val userState = AppEnvironment.dataStore.userFlow.collectAsState(null)
+    val user by userState
     val userData by AppEnvironment.userData.collectAsState(null)
 
     val coroutine = rememberCoroutineScope()
@@ -164,20 +168,7 @@ fun BottomSheet(modifier: Modifier = Modifier) {
                         drawable = Res.drawable.payin,
                         bgColor = if (AppEnvironment.page is Page.Payin) MaterialTheme.colorScheme.surfaceContainerHigh else MaterialTheme.colorScheme.surfaceDim,
                         clickEnabled = user != null,
-                        onClick = {
-                            if (user != null) AppEnvironment.page = Page.Payin()
-                            else AppEnvironment.showPopup.value = {
-                                PresentedPopup(
-                                    "You are not logged in",
-                                    "Please login to continue",
-                                    "Ok"
-                                ) {
-                                    // Dismissing the popup replaces its content with an empty
-                                    // composable.
-                                    AppEnvironment.showPopup.value = {}
-                                }
-                            }
-                        }
+                        onClick = { onPayinClick(userState) }
                     )
                     SheetButton(
                         label = Res.string.loyalty.loc(),
@@ -203,11 +194,7 @@ fun BottomSheet(modifier: Modifier = Modifier) {
                         label = Res.string.support.loc(),
                         drawable = Res.drawable.helpdesk,
                         bgColor = if (AppEnvironment.page is Page.SupportScreen) MaterialTheme.colorScheme.surfaceContainerHigh else MaterialTheme.colorScheme.surfaceDim,
-                        onClick = {
-                            coroutine.launch {
-                                SupportPageLauncher()(this)
-                            }
-                        }
+                        onClick = { launchInScope(coroutine) }
                     )
                 }
                 Row(
@@ -256,25 +243,49 @@ fun BottomSheet(modifier: Modifier = Modifier) {
                         drawable = Res.drawable.favorite,
                         bgColor = if (AppEnvironment.page is Page.Casino && (AppEnvironment.page as? Page.Casino)?.favorites == true) MaterialTheme.colorScheme.surfaceContainerHigh else MaterialTheme.colorScheme.surfaceDim,
                         clickEnabled = user != null,
-                        onClick = {
-                            if (user != null)
-                                AppEnvironment.page =
-                                    Page.Casino(
-                                        favorites = true
-                                    )
-                            else AppEnvironment.showPopup.value = {
-                                PresentedPopup(
-                                    "You are not logged in",
-                                    "Please login to continue",
-                                    "Ok"
-                                ) {
-                                    AppEnvironment.showPopup.value = {}
-                                }
-                            }
-                        }
+                        onClick = { openFavoriteCasino(userState) }
                     )
                 }
             }
+        }
+    }
+}
+
+fun RowScope.onPayinClick(user: State<User?>) {
+    if (user.value != null) AppEnvironment.page = Page.Payin()
+    else AppEnvironment.showPopup.value = {
+        PresentedPopup(
+            "You are not logged in",
+            "Please login to continue",
+            "Ok"
+        ) {
+            // Dismissing the popup replaces its content with an empty
+            // composable.
+            AppEnvironment.showPopup.value = {}
+        }
+    }
+}
+
+/** The support button opens the support page from a coroutine of the sheet's scope. */
+fun launchInScope(coroutine: CoroutineScope) {
+    coroutine.launch {
+        SupportPageLauncher()(this)
+    }
+}
+
+fun RowScope.openFavoriteCasino(user: State<User?>) {
+    if (user.value != null)
+        AppEnvironment.page =
+            Page.Casino(
+                favorites = true
+            )
+    else AppEnvironment.showPopup.value = {
+        PresentedPopup(
+            "You are not logged in",
+            "Please login to continue",
+            "Ok"
+        ) {
+            AppEnvironment.showPopup.value = {}
         }
     }
 }

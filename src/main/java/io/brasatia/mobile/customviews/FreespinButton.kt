@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -25,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.Business
 import io.brasatia.mobile.extensions.locNonCompose
+import io.brasatia.mobile.modells.UserData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
@@ -46,20 +49,7 @@ fun FreespinButton() {
 
     Column(modifier = Modifier
         .widthIn(70.dp, 80.dp)
-        .clickable {
-            // A null user, a null fs holder or an empty list all count as having no free spins, so
-            // the tap shows a dialog instead of the popup.
-            val hasFreeSpins = (userData.value?.fs?.fs?.size ?: 0) > 0
-            if (hasFreeSpins) {
-                AppEnvironment.showPopup.value = { freeSpinsButtonContent() }
-            } else {
-                // The localized text is fetched in a coroutine launched from the click, so the
-                // dialog is set only after the lookup completes.
-                coroutineScope.launch {
-                    Res.string.no_freespin.locNonCompose().let { AppEnvironment.showDialog.value = it }
-                }
-            }
-        },
+        .clickable { handleFreespinClick(userData, coroutineScope) },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally) {
         val painter = Business.getResourceFromString("fs")
@@ -72,5 +62,21 @@ fun FreespinButton() {
             ).width(45.dp).height(45.dp),
             contentScale = ContentScale.Fit
         )
+    }
+}
+
+/** A tap shows the free spins popup, or a dialog when the user has none. */
+fun handleFreespinClick(userData: State<UserData?>, coroutineScope: CoroutineScope) {
+    // A null user, a null fs holder or an empty list all count as having no free spins, so
+    // the tap shows a dialog instead of the popup.
+    val hasFreeSpins = (userData.value?.fs?.fs?.size ?: 0) > 0
+    if (hasFreeSpins) {
+        AppEnvironment.showPopup.value = { freeSpinsButtonContent() }
+    } else {
+        // The localized text is fetched in a coroutine launched from the click, so the
+        // dialog is set only after the lookup completes.
+        coroutineScope.launch {
+            Res.string.no_freespin.locNonCompose().let { AppEnvironment.showDialog.value = it }
+        }
     }
 }

@@ -37,19 +37,8 @@ fun MyDatePicker(
         onDismissRequest = {
             // Tapping outside the dialog does not close it
         },
-        confirmButton = {
-            MyButton(
-                onClick = { confirm() },
-                text = Res.string.ok.loc()
-            )
-        },
-        dismissButton = {
-            MyButton(
-                text = Res.string.cancel.loc(),
-                type = ButtonType.Secondary,
-                onClick = { dismiss() }
-            )
-        },
+        confirmButton = { okButtonContent(confirm) },
+        dismissButton = { cancelButtonContent(dismiss) },
         colors = DatePickerDefaults.colors(
             navigationContentColor = MaterialTheme.colorScheme.surfaceDim,
             containerColor = MaterialTheme.colorScheme.surfaceDim
@@ -69,6 +58,23 @@ fun MyDatePicker(
             dateTextFieldColors = TextFieldDefaults.defColors()
         ))
     }
+}
+
+@Composable
+fun okButtonContent(confirm: () -> Unit) {
+    MyButton(
+        onClick = { confirm() },
+        text = Res.string.ok.loc()
+    )
+}
+
+@Composable
+fun cancelButtonContent(dismiss: () -> Unit) {
+    MyButton(
+        text = Res.string.cancel.loc(),
+        type = ButtonType.Secondary,
+        onClick = { dismiss() }
+    )
 }
 
 /**
