@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusState;
 
 import io.brasatia.mobile.screens.RegistrationScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,12 +36,15 @@ public final class FocusChangeHandler implements Function1 {
         FocusState focusState = (FocusState) p1;
         switch (kind) {
             case 0:
-                return RegistrationScreenKt.onFirstFieldFocusChanged(this.scope, this.first, this.second, focusState);
+                RegistrationScreenKt.onEmailFocusChanged(this.scope, this.first, this.second, focusState);
+                return Unit.INSTANCE;
             case 1:
-                return RegistrationScreenKt.onSecondFieldFocusChanged(this.scope, this.first, this.second, focusState);
+                RegistrationScreenKt.onPhoneFocusChanged(this.scope, this.first, this.second, focusState);
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 reaches the third handler.
             default:
-                return RegistrationScreenKt.onThirdFieldFocusChanged(this.scope, this.first, this.second, focusState);
+                RegistrationScreenKt.onPasswordFocusChanged(this.scope, this.first, this.second, focusState);
+                return Unit.INSTANCE;
         }
     }
 }

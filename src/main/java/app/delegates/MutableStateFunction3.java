@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import io.brasatia.mobile.screens.ScannedDocsScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,8 +36,9 @@ public final class MutableStateFunction3 implements Function3 {
         // Any kind other than 0 expects an ExposedDropdownMenuBoxScope, so passing a ColumnScope
         // there throws ClassCastException.
         switch (kind) {
-            case 0: return ScannedDocsScreenKt.scannedDocsColumnContentLambda(firstField, secondField, thirdField, (ColumnScope) scope, (Composer) nullableValue, ((Integer) key).intValue());
-            default: return ScannedDocsScreenKt.scannedDocsDropdownContentLambda(firstField, secondField, thirdField, (ExposedDropdownMenuBoxScope) scope, (Composer) nullableValue, ((Integer) key).intValue());
+            case 0: ScannedDocsScreenKt.docTypeMenuItems((ColumnScope) scope, firstField, secondField, thirdField, (Composer) nullableValue, ((Integer) key).intValue()); break;
+            default: ScannedDocsScreenKt.docTypeDropdown((ExposedDropdownMenuBoxScope) scope, firstField, secondField, thirdField, (Composer) nullableValue, ((Integer) key).intValue()); break;
         }
+        return Unit.INSTANCE;
     }
 }

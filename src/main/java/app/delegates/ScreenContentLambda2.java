@@ -1,6 +1,7 @@
 package app.delegates;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import io.brasatia.mobile.customviews.SelfLimitationKt;
 import io.brasatia.mobile.screens.RegistrationScreenKt;
@@ -8,6 +9,7 @@ import io.brasatia.mobile.screens.Social;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * its captured arguments. Two kinds:
  *
  * <pre>
- *   0  RegistrationScreenKt.registrationScreenRestartLambda
- *   1  SelfLimitationKt.selfLimitationRestartLambda
+ *   0  RegistrationScreenKt.RegistrationScreen
+ *   1  SelfLimitationKt.ConfirmationDialog
  * </pre>
  *
  * Both constructors share the same field layout; the Object fields hold
@@ -65,7 +67,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     /**
      * Fields are filled out of declaration order: c goes to thirdText and e to fourthText, which
-     * matches the argument order selfLimitationRestartLambda receives in invoke.
+     * matches the argument order ConfirmationDialog receives in invoke.
      */
     public ScreenContentLambda2(
         String a, String b, String c,
@@ -89,8 +91,9 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public Object invoke(Object composer1, Object int2) {
         switch (kind) {
-            case 0: return RegistrationScreenKt.registrationScreenRestartLambda(firstText, secondText, (Social) secondCallbackOrSocial, thirdText, fourthText, (String) fifthValue, (String) listItems, (String) firstCallback, changedFlags, defaultFlags, (Composer) composer1, ((Integer) int2).intValue());
-            default: return SelfLimitationKt.selfLimitationRestartLambda(firstText, secondText, thirdText, (Float) fifthValue, fourthText, (List<?>) listItems, (Function0<?>) firstCallback, (Function0<?>) secondCallbackOrSocial, changedFlags, defaultFlags, (Composer) composer1, ((Integer) int2).intValue());
+            case 0: RegistrationScreenKt.RegistrationScreen(firstText, secondText, (Social) secondCallbackOrSocial, thirdText, fourthText, (String) fifthValue, (String) listItems, (String) firstCallback, (Composer) composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags); break;
+            default: SelfLimitationKt.ConfirmationDialog(firstText, secondText, thirdText, (Float) fifthValue, fourthText, (List) listItems, (Function0) firstCallback, (Function0) secondCallbackOrSocial, (Composer) composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags); break;
         }
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import io.brasatia.mobile.customviews.SelfLimitationKt;
 import io.brasatia.mobile.screens.RegistrationScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,9 +28,11 @@ public final class StateActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return RegistrationScreenKt.confirmNotPep(this.first, this.second);
+                RegistrationScreenKt.confirmNotPep(this.first, this.second);
+                return Unit.INSTANCE;
             default:
-                return SelfLimitationKt.resetDialogState(this.first, this.second);
+                SelfLimitationKt.resetDialogState(this.first, this.second);
+                return Unit.INSTANCE;
         }
     }
 }

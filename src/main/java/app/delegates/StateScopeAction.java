@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import io.brasatia.mobile.customviews.SelfExclusionScreenKt;
 import io.brasatia.mobile.screens.ChangePasswordScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -33,10 +34,12 @@ public final class StateScopeAction implements Function0 {
    public final Object invoke() {
       switch (this.selector) {
          case 0:
-            return ChangePasswordScreenKt.launchChangePassword(this.scope, this.firstState, this.secondState, this.thirdState);
+            ChangePasswordScreenKt.launchChangePassword(this.scope, this.firstState, this.secondState, this.thirdState);
+            return Unit.INSTANCE;
          // Every selector other than 0, including negatives, runs the self-exclusion handler.
          default:
-            return SelfExclusionScreenKt.launchSelfExclusion(this.scope, this.firstState, this.secondState, this.thirdState);
+            SelfExclusionScreenKt.launchSelfExclusion(this.scope, this.firstState, this.secondState, this.thirdState);
+            return Unit.INSTANCE;
       }
    }
 }

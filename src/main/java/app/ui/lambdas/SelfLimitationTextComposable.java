@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import io.brasatia.mobile.customviews.SelfLimitationKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,10 +29,11 @@ public final class SelfLimitationTextComposable implements Function2 {
         Composer composer2 = (Composer) composer;
         // flags must be a non-null Integer; null throws on unboxing.
         int flags2 = (Integer) flags;
-        return switch (selector) {
-            case 0 -> SelfLimitationKt.dailyDeleteButton(onResult, text, composer2, flags2);
-            case 1 -> SelfLimitationKt.weeklyDeleteButton(onResult, text, composer2, flags2);
-            default -> SelfLimitationKt.monthlyDeleteButton(onResult, text, composer2, flags2);
-        };
+        switch (selector) {
+            case 0 -> SelfLimitationKt.deleteLimitButton(onResult, text, composer2, flags2);
+            case 1 -> SelfLimitationKt.deleteLimitButton(onResult, text, composer2, flags2);
+            default -> SelfLimitationKt.deleteLimitButton(onResult, text, composer2, flags2);
+        }
+        return Unit.INSTANCE;
     }
 }

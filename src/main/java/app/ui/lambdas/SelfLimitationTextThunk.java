@@ -2,6 +2,7 @@ package app.ui.lambdas;
 
 import io.brasatia.mobile.customviews.SelfLimitationKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,10 +27,11 @@ public final class SelfLimitationTextThunk implements Function0 {
 
     @Override
     public final Object invoke() {
-        return switch (selector) {
-            case 0 -> SelfLimitationKt.invokeDailyDelete(onResult, text);
-            case 1 -> SelfLimitationKt.invokeMonthlyDelete(onResult, text);
-            default -> SelfLimitationKt.invokeWeeklyDelete(onResult, text);
-        };
+        switch (selector) {
+            case 0 -> SelfLimitationKt.deleteSingleLimit(onResult, text);
+            case 1 -> SelfLimitationKt.deleteSingleLimit(onResult, text);
+            default -> SelfLimitationKt.deleteSingleLimit(onResult, text);
+        }
+        return Unit.INSTANCE;
     }
 }

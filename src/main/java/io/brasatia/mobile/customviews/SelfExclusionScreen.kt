@@ -35,6 +35,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,6 +55,7 @@ import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.extensions.loc
 import io.brasatia.mobile.helpers.MyHtml
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
@@ -121,10 +123,13 @@ fun SelfExclusionScreen() {
     AppEnvironment.backEnabled = true
     val coroutineScope = rememberCoroutineScope()
     // An empty string means no error. ErrorDialog is shown only while this is non-empty.
-    var error by remember { mutableStateOf("") }
+    val errorState = remember { mutableStateOf("") }
+    var error by errorState
 
-    var selectedOption by remember { mutableStateOf<ExclusionOption?>(null) }
-    var showConfirmationDialog by remember { mutableStateOf(false) }
+    val selectedOptionState = remember { mutableStateOf<ExclusionOption?>(null) }
+    var selectedOption by selectedOptionState
+    val showConfirmationDialogState = remember { mutableStateOf(false) }
+    var showConfirmationDialog by showConfirmationDialogState
     // This list is rebuilt on every recomposition, while selectedOption keeps an instance from an
     // earlier pass. A match therefore depends on ExclusionOption comparing by value.
     val exclusionOptions = listOf(
@@ -227,40 +232,7 @@ fun SelfExclusionScreen() {
             confirmButtonText = Res.string.yes_activate_self_exclusion.loc() + " $displayValue",
             buttonHeight = 60f,
             cancelText = Res.string.oops_dont_activate.loc(),
-            onConfirm = {
-                coroutineScope.launch {
-                    // selectedOption is read when the request starts, not when the dialog opened.
-                    // The !! is needed because a delegated var cannot be smart-cast inside the
-                    // lambda.
-                    val response =
-                        Api.handleSelfExclusion(selectedOption!!.id)
-                    // A response whose errors are null or empty takes the logout branch.
-                    if (response?.errors.isNullOrEmpty()) {
-                        // On success the user is logged out and the server message is shown in a popup
-                        val ds = AppEnvironment.dataStore
-                        // Logout runs before the popup is set, so the popup appears over the
-                        // logged-out state.
-                        ds.logout()
-                        // The server message is used when present; otherwise a fixed English text
-                        // is shown.
-                        val msg = response?.message ?: "Operation successful"
-                        val html = """
-                            <div style="padding-top: 50px">
-                                $msg
-                            <div>
-                        """
-                        val page = MyHtml.page(html)
-                        AppEnvironment.showPopup.value = { showTranslatedPopup(page) }
-                        // The dialog stays open until the request returns, in both branches.
-                        showConfirmationDialog = false
-                    } else {
-                        // Multiple errors are shown one per line. If joining yields an empty
-                        // string, no error dialog appears.
-                        error = response?.errors?.joinToString("\n").orEmpty()
-                        showConfirmationDialog = false
-                    }
-                }
-            },
+            onConfirm = { launchSelfExclusion(coroutineScope, selectedOptionState, showConfirmationDialogState, errorState) },
             onDismiss = {
                 showConfirmationDialog = false
             }
@@ -272,5 +244,44 @@ fun SelfExclusionScreen() {
             error = error,
             onDismiss = { error = "" }
         )
+    }
+}
+
+/** Confirmed: asks the server for the selected exclusion, then logs out or shows its errors. */
+fun launchSelfExclusion(coroutineScope: CoroutineScope, selectedOptionState: MutableState<ExclusionOption?>, showConfirmationDialogState: MutableState<Boolean>, errorState: MutableState<String>) {
+    val selectedOption by selectedOptionState
+    var showConfirmationDialog by showConfirmationDialogState
+    var error by errorState
+    coroutineScope.launch {
+        // selectedOption is read when the request starts, not when the dialog opened.
+        // The !! is needed because a delegated val cannot be smart-cast inside the
+        // lambda.
+        val response =
+            Api.handleSelfExclusion(selectedOption!!.id)
+        // A response whose errors are null or empty takes the logout branch.
+        if (response?.errors.isNullOrEmpty()) {
+            // On success the user is logged out and the server message is shown in a popup
+            val ds = AppEnvironment.dataStore
+            // Logout runs before the popup is set, so the popup appears over the
+            // logged-out state.
+            ds.logout()
+            // The server message is used when present; otherwise a fixed English text
+            // is shown.
+            val msg = response?.message ?: "Operation successful"
+            val html = """
+                            <div style="padding-top: 50px">
+                                $msg
+                            <div>
+                        """
+            val page = MyHtml.page(html)
+            AppEnvironment.showPopup.value = { showTranslatedPopup(page) }
+            // The dialog stays open until the request returns, in both branches.
+            showConfirmationDialog = false
+        } else {
+            // Multiple errors are shown one per line. If joining yields an empty
+            // string, no error dialog appears.
+            error = response?.errors?.joinToString("\n").orEmpty()
+            showConfirmationDialog = false
+        }
     }
 }

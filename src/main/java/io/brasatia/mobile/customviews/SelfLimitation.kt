@@ -36,6 +36,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -164,30 +165,21 @@ fun LimitInputGroup(
 
         MyInput(value = daily, onValueChange = onDailyChange,
             modifier = TextFieldDefaults.defModifier().fillMaxWidth(),
-            trailingIcon = if (daily.isNotEmpty() && isActive) { {
-                IconButton(onClick = { onDeleteSingle(dailyKey) }) {
-                    Icon(Icons.Default.Delete, contentDescription = null)
-                } } } else null,
+            trailingIcon = if (daily.isNotEmpty() && isActive) { { deleteLimitButton(onDeleteSingle, dailyKey) } } else null,
             label = {
                 Text("${Res.string.daily.loc()} ${Res.string.limit.loc()}")
             })
         Spacer(Modifier.height(10.dp))
         MyInput(value = weekly, onValueChange = onWeeklyChange,
             modifier = TextFieldDefaults.defModifier().fillMaxWidth(),
-            trailingIcon = if (weekly.isNotEmpty() && isActive) { {
-                IconButton(onClick = { onDeleteSingle(weeklyKey) }) {
-                    Icon(Icons.Default.Delete, contentDescription = null)
-                } } } else null,
+            trailingIcon = if (weekly.isNotEmpty() && isActive) { { deleteLimitButton(onDeleteSingle, weeklyKey) } } else null,
             label = {
                 Text("${Res.string.weekly.loc()} ${Res.string.limit.loc()}")
             })
         Spacer(Modifier.height(10.dp))
         MyInput(value = monthly, onValueChange = onMonthlyChange,
             modifier = TextFieldDefaults.defModifier().fillMaxWidth(),
-            trailingIcon = if (monthly.isNotEmpty() && isActive) { {
-                IconButton(onClick = { onDeleteSingle(monthlyKey) }) {
-                    Icon(Icons.Default.Delete, contentDescription = null)
-                } } } else null,
+            trailingIcon = if (monthly.isNotEmpty() && isActive) { { deleteLimitButton(onDeleteSingle, monthlyKey) } } else null,
             label = {
                 Text("${Res.string.monthly.loc()} ${Res.string.limit.loc()}")
             })
@@ -208,6 +200,24 @@ fun LimitInputGroup(
     }
 }
 
+/** The delete icon of one limit field; tapping it asks to clear that field's key. */
+@Composable
+fun deleteLimitButton(onDeleteSingle: (String) -> Unit, key: String) {
+    IconButton(onClick = { deleteSingleLimit(onDeleteSingle, key) }) {
+        Icon(Icons.Default.Delete, contentDescription = null)
+    }
+}
+
+fun deleteSingleLimit(onDeleteSingle: (String) -> Unit, key: String) {
+    onDeleteSingle(key)
+}
+
+/** Closes the confirmation dialog and forgets the limits it was asked to send. */
+fun resetDialogState(dialogVisible: MutableState<Boolean?>, limitsToExecute: MutableState<Map<String, String>>) {
+    dialogVisible.value = null
+    limitsToExecute.value = emptyMap()
+}
+
 @Composable
 fun SelfLimitationScreen() {
     // This call is in the composable body, so it runs again on every recomposition.
@@ -216,8 +226,10 @@ fun SelfLimitationScreen() {
     var errorMessage by remember { mutableStateOf("") }
     // Three states: null hides the dialog, false asks to confirm activating or updating, true asks
     // to confirm deactivating.
-    var dialogVisible by remember { mutableStateOf<Boolean?>(null) }
-    var limitsToExecute by remember { mutableStateOf(mapOf<String, String>()) }
+    val dialogVisibleState = remember { mutableStateOf<Boolean?>(null) }
+    var dialogVisible by dialogVisibleState
+    val limitsToExecuteState = remember { mutableStateOf(mapOf<String, String>()) }
+    var limitsToExecute by limitsToExecuteState
     val limitsList = remember { mutableStateListOf<SelfLimitationResponse>() }
 
     // The list is cleared before the request, so the groups disappear until getLimitations
@@ -305,7 +317,7 @@ fun SelfLimitationScreen() {
                 dialogVisible = null
                 limitsToExecute = emptyMap()
             },
-            onDismiss = { dialogVisible = null; limitsToExecute = emptyMap() }
+            onDismiss = { resetDialogState(dialogVisibleState, limitsToExecuteState) }
         )
     }
 

@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +40,7 @@ import io.brasatia.mobile.extensions.defModifier
 import io.brasatia.mobile.extensions.loc
 import io.brasatia.mobile.extensions.locNonCompose
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import org.jetbrains.compose.resources.painterResource
@@ -51,54 +53,16 @@ fun changePasswordScreen() {
     // remember keeps these values across recompositions but drops them when the screen leaves
     // composition.
     var refUrl by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf("") }
-    var newPass by remember { mutableStateOf("") }
-    var oldPass by remember { mutableStateOf("") }
+    val errorState = remember { mutableStateOf("") }
+    var error by errorState
+    val newPassState = remember { mutableStateOf("") }
+    var newPass by newPassState
+    val oldPassState = remember { mutableStateOf("") }
+    var oldPass by oldPassState
     var scope = rememberCoroutineScope()
 
     var newPassVisible by remember { mutableStateOf(false) }
     var oldPassVisible by remember { mutableStateOf(false) }
-
-    // Validates both fields, submits the change and puts the server's reply into the error dialog.
-    fun launchPasswordChange() {
-        // The fields are read inside the coroutine, so it sees whatever they hold when the button
-        // is pressed.
-        scope.launch {
-            var err = ""
-            // The current password is checked first, so with both fields empty only its prompt
-            // appears.
-            if (oldPass.isEmpty())
-                err = Res.string.enter_current_pw.locNonCompose()
-            else if (newPass.isEmpty())
-                err = Res.string.enter_new_pw.locNonCompose()
-            if (err.isNotEmpty()) {
-                error = err
-                return@launch
-            }
-            val cpc = Api.passwordChange(newPass, oldPass)
-            // A null reply skips every branch, so error keeps its old value and no dialog opens.
-            cpc?.let {
-                // Checks run in a fixed order: server errors, then warnings, then the message,
-                // then the success text. The first non-empty one is shown and the rest are
-                // skipped.
-                if (!it.errors.isNullOrEmpty()) {
-                    error = it.errors.joinToString("\n")
-                    return@launch
-                }
-                if (!it.warnings.isNullOrEmpty()) {
-                    error = it.warnings.joinToString("\n")
-                    return@launch
-                }
-                // The message is shown only when showMessages is exactly true. Null or false falls
-                // through to the success text.
-                if (it.message != null && it.showMessages == true) {
-                    error = it.message
-                    return@launch
-                }
-                error = Res.string.pw_changed.locNonCompose()
-            }
-        }
-    }
 
     // Keyed on Unit, this runs once each time the screen enters composition. A null result leaves
     // refUrl as "".
@@ -164,7 +128,7 @@ fun changePasswordScreen() {
         Spacer(Modifier.height(10.dp))
 
         MyButton(
-            onClick = { launchPasswordChange() },
+            onClick = { launchChangePassword(scope, oldPassState, newPassState, errorState) },
             text = Res.string.save.loc(),
             fillWidth = true
         )
@@ -174,5 +138,49 @@ fun changePasswordScreen() {
     // message, and dismissing clears it to "" to hide the dialog again.
     if (error.isNotEmpty()) {
         ErrorDialog(error) { error = "" }
+    }
+}
+
+// Validates both fields, submits the change and puts the server's reply into the error dialog.
+fun launchChangePassword(scope: CoroutineScope, oldPassState: MutableState<String>, newPassState: MutableState<String>, errorState: MutableState<String>) {
+    val oldPass by oldPassState
+    val newPass by newPassState
+    var error by errorState
+    // The fields are read inside the coroutine, so it sees whatever they hold when the button
+    // is pressed.
+    scope.launch {
+        var err = ""
+        // The current password is checked first, so with both fields empty only its prompt
+        // appears.
+        if (oldPass.isEmpty())
+            err = Res.string.enter_current_pw.locNonCompose()
+        else if (newPass.isEmpty())
+            err = Res.string.enter_new_pw.locNonCompose()
+        if (err.isNotEmpty()) {
+            error = err
+            return@launch
+        }
+        val cpc = Api.passwordChange(newPass, oldPass)
+        // A null reply skips every branch, so error keeps its old value and no dialog opens.
+        cpc?.let {
+            // Checks run in a fixed order: server errors, then warnings, then the message,
+            // then the success text. The first non-empty one is shown and the rest are
+            // skipped.
+            if (!it.errors.isNullOrEmpty()) {
+                error = it.errors.joinToString("\n")
+                return@launch
+            }
+            if (!it.warnings.isNullOrEmpty()) {
+                error = it.warnings.joinToString("\n")
+                return@launch
+            }
+            // The message is shown only when showMessages is exactly true. Null or false falls
+            // through to the success text.
+            if (it.message != null && it.showMessages == true) {
+                error = it.message
+                return@launch
+            }
+            error = Res.string.pw_changed.locNonCompose()
+        }
     }
 }

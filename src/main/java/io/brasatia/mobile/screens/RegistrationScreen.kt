@@ -30,6 +30,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -52,6 +53,7 @@ import io.brasatia.mobile.modells.LoginResp
 import io.brasatia.mobile.modells.Register
 import io.brasatia.mobile.regType
 import io.ktor.util.date.getTimeMillis
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import org.jetbrains.compose.resources.painterResource
@@ -99,12 +101,14 @@ fun RegistrationScreen(
     var lastName by remember { mutableStateOf(fullname.substringAfter(" ", "").trim()) }
     var passwordVisible by remember { mutableStateOf(false) }
     var tacAccepted by remember { mutableStateOf(false) }
-    var notPep by remember { mutableStateOf(false) }
+    val notPepState = remember { mutableStateOf(false) }
+    var notPep by notPepState
     var showDatePicker by remember { mutableStateOf(false) }
     // One dialog text for prompts and server errors, one for the terms, one for the PEP question.
     val popupMessage = remember { mutableStateOf("") }
     val termsText = remember { mutableStateOf("") }
-    var pepMessage by remember { mutableStateOf("") }
+    val pepMessageState = remember { mutableStateOf("") }
+    var pepMessage by pepMessageState
     var showLoading by remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
 
@@ -235,14 +239,7 @@ fun RegistrationScreen(
             MyInput(
                 value = emailField.value,
                 onValueChange = { emailField.value = it },
-                modifier = TextFieldDefaults.defModifier().onFocusChanged {
-                    if (!it.isFocused && emailField.value.isNotEmpty())
-                        coroutineScope.launch {
-                            checkEmailAvailability(emailField, emailError)
-                            // A free address is kept by the server even if the form is never sent.
-                            if (emailError.value.isEmpty()) storePreRegisterEmail(emailField)
-                        }
-                },
+                modifier = TextFieldDefaults.defModifier().onFocusChanged { onEmailFocusChanged(coroutineScope, emailField, emailError, it) },
                 isError = emailError.value.isNotEmpty(),
                 label = { Text(Res.string.email.loc()) }
             )
@@ -251,10 +248,7 @@ fun RegistrationScreen(
             MyInput(
                 value = phone.value,
                 onValueChange = { phone.value = it },
-                modifier = TextFieldDefaults.defModifier().onFocusChanged {
-                    if (!it.isFocused && phone.value.isNotEmpty())
-                        coroutineScope.launch { checkPhoneAvailability(phone, phoneError) }
-                },
+                modifier = TextFieldDefaults.defModifier().onFocusChanged { onPhoneFocusChanged(coroutineScope, phone, phoneError, it) },
                 isError = phoneError.value.isNotEmpty(),
                 label = { Text(Res.string.phone.loc()) }
             )
@@ -264,9 +258,7 @@ fun RegistrationScreen(
         MyInput(
             value = passwordField.value,
             onValueChange = { passwordField.value = it },
-            modifier = TextFieldDefaults.defModifier().onFocusChanged {
-                coroutineScope.launch { checkPasswordStrength(it, passwordError, passwordField) }
-            },
+            modifier = TextFieldDefaults.defModifier().onFocusChanged { onPasswordFocusChanged(coroutineScope, passwordField, passwordError, it) },
             visualTransformation =
                 if (!passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
             trailingIcon = {
@@ -334,12 +326,33 @@ fun RegistrationScreen(
     if (showDatePicker)
         MyDatePicker(datePickerState, { showDatePicker = false }, { showDatePicker = false })
     // OK confirms the user is not a PEP; Cancel leaves the box as it was.
-    ErrorDialog(pepMessage, btnAction = { pepMessage = "" }) {
-        notPep = true
-        pepMessage = ""
-    }
+    ErrorDialog(pepMessage, btnAction = { pepMessage = "" }) { confirmNotPep(notPepState, pepMessageState) }
     ErrorDialog(termsText.value) { termsText.value = "" }
     ErrorDialog(popupMessage.value) { popupMessage.value = "" }
+}
+
+/** OK on the PEP question: the user confirms not being a PEP and the question closes. */
+fun confirmNotPep(notPep: MutableState<Boolean>, pepMessage: MutableState<String>) {
+    notPep.value = true
+    pepMessage.value = ""
+}
+
+fun onEmailFocusChanged(coroutineScope: CoroutineScope, emailField: MutableState<String>, emailError: MutableState<String>, focusState: FocusState) {
+    if (!focusState.isFocused && emailField.value.isNotEmpty())
+        coroutineScope.launch {
+            checkEmailAvailability(emailField, emailError)
+            // A free address is kept by the server even if the form is never sent.
+            if (emailError.value.isEmpty()) storePreRegisterEmail(emailField)
+        }
+}
+
+fun onPhoneFocusChanged(coroutineScope: CoroutineScope, phone: MutableState<String>, phoneError: MutableState<String>, focusState: FocusState) {
+    if (!focusState.isFocused && phone.value.isNotEmpty())
+        coroutineScope.launch { checkPhoneAvailability(phone, phoneError) }
+}
+
+fun onPasswordFocusChanged(coroutineScope: CoroutineScope, passwordField: MutableState<String>, passwordError: MutableState<String>, focusState: FocusState) {
+    coroutineScope.launch { checkPasswordStrength(focusState, passwordError, passwordField) }
 }
 
 @Composable

@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,6 +25,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -64,7 +66,8 @@ fun scannedDocsScreen() {
     val selectedDocType = remember { mutableStateOf<DocType?>(null) }
     val images = remember { mutableStateOf<List<DocImage>>(listOf()) }
     val docLoading = remember { mutableStateOf(false) }
-    var expanded by remember { mutableStateOf(false) }
+    val expandedState = remember { mutableStateOf(false) }
+    var expanded by expandedState
     val scope = rememberCoroutineScope()
 
     // The types load once; the first one is selected.
@@ -87,24 +90,7 @@ fun scannedDocsScreen() {
         Text(Res.string.document_type.loc())
         Spacer(Modifier.height(10.dp))
         ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {
-            MyInput(
-                value = selectedDocType.value?.DocName ?: "",
-                onValueChange = { },
-                modifier = TextFieldDefaults.defModifier().menuAnchor(),
-                readOnly = true,
-                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) }
-            )
-            ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                docTypes.value.forEach { docType ->
-                    DropdownMenuItem(
-                        text = { Text(docType.DocName) },
-                        onClick = {
-                            selectedDocType.value = docType
-                            expanded = false
-                        }
-                    )
-                }
-            }
+            docTypeDropdown(docTypes, selectedDocType, expandedState)
         }
         Spacer(Modifier.height(10.dp))
         // The upload runs outside this screen; its completion reloads the type that was uploaded.
@@ -154,6 +140,38 @@ fun scannedDocsScreen() {
                     )
             }
         }
+    }
+}
+
+/** The read-only field showing the selected document type, and the menu that opens under it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ExposedDropdownMenuBoxScope.docTypeDropdown(docTypes: MutableState<List<DocType>>, selectedDocType: MutableState<DocType?>, expandedState: MutableState<Boolean>) {
+    var expanded by expandedState
+    MyInput(
+        value = selectedDocType.value?.DocName ?: "",
+        onValueChange = { },
+        modifier = TextFieldDefaults.defModifier().menuAnchor(),
+        readOnly = true,
+        trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) }
+    )
+    ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+        docTypeMenuItems(docTypes, selectedDocType, expandedState)
+    }
+}
+
+/** One item per document type; picking one selects it and closes the menu. */
+@Composable
+fun ColumnScope.docTypeMenuItems(docTypes: MutableState<List<DocType>>, selectedDocType: MutableState<DocType?>, expandedState: MutableState<Boolean>) {
+    var expanded by expandedState
+    docTypes.value.forEach { docType ->
+        DropdownMenuItem(
+            text = { Text(docType.DocName) },
+            onClick = {
+                selectedDocType.value = docType
+                expanded = false
+            }
+        )
     }
 }
 
