@@ -1,6 +1,7 @@
 package app.delegates;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import io.brasatia.mobile.customviews.TournamentWebViewKt;
 import io.brasatia.mobile.customviews.countrypicker.component.KomposeCountryCodePickerKt;
@@ -10,6 +11,7 @@ import io.brasatia.mobile.screens.SupportScreenKt;
 import io.brasatia.mobile.screens.TournamentScreenKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextArgsFunction2 implements Function2 {
     public final int kind;
@@ -18,7 +20,7 @@ public final class TextArgsFunction2 implements Function2 {
 
     /**
      * The argument order differs from the field order: the middle argument is index and the last
-     * is kind. For example, (s, 7, 2) calls supportTextItem with index 7.
+     * is kind. For example, (s, 7, 2) calls SupportScreen with index 7.
      */
     public TextArgsFunction2(String str, int i, int i2) {
         this.kind = i2;
@@ -34,18 +36,24 @@ public final class TextArgsFunction2 implements Function2 {
         int intValue = (Integer) o1;
         switch (i) {
             case 0:
-                return LogsScreenKt.restartTableCell(this.text, this.index, composer, intValue);
+                LogsScreenKt.TableCell(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
             case 1:
-                return RegistrationScreenKt.showWebContentUpdate(this.text, this.index, composer, intValue);
+                RegistrationScreenKt.FieldError(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
             case 2:
-                return SupportScreenKt.supportTextItem(this.text, this.index, composer, intValue);
+                SupportScreenKt.SupportScreen(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
             case 3:
-                return TournamentScreenKt.tournamentTextItem(this.text, this.index, composer, intValue);
+                TournamentScreenKt.TournamentScreen(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
             case 4:
-                return TournamentWebViewKt.renderTournamentWebView(this.text, this.index, composer, intValue);
+                TournamentWebViewKt.TournamentWebView(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
             // Any kind above 4 or below 0 runs this call.
             default:
-                return KomposeCountryCodePickerKt.countryCodeText(this.text, this.index, composer, intValue);
+                KomposeCountryCodePickerKt.countryCodeText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -343,7 +343,7 @@ fun RegistrationScreen(
 }
 
 @Composable
-private fun FieldError(text: String) {
+fun FieldError(text: String) {
     if (text.isNotEmpty())
         Text(text = text, color = MaterialTheme.colorScheme.error, modifier = Modifier.fillMaxWidth())
 }

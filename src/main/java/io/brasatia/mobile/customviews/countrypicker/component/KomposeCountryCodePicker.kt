@@ -66,7 +66,7 @@ fun KomposeCountryCodePicker(
             ) {
                 if (country != null) {
                     Image(painterResource(country.flag), null, Modifier.size(24.dp).padding(end = 5.dp))
-                    Text(if (state.countryNameVisible) "${country.countryCode} ${country.dialCode}" else country.dialCode)
+                    countryCodeText(if (state.countryNameVisible) "${country.countryCode} ${country.dialCode}" else country.dialCode)
                 }
             }
         },
@@ -87,4 +87,10 @@ fun KomposeCountryCodePicker(
             }
         )
     }
+}
+
+/** The chosen country's code beside its flag. */
+@Composable
+fun countryCodeText(text: String) {
+    Text(text)
 }
