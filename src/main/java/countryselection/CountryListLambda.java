@@ -8,6 +8,7 @@ import io.brasatia.mobile.customviews.countrypicker.component.CountrySelectionDi
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,6 +41,7 @@ public final class CountryListLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         // p0 must be the LazyListScope, or the cast throws ClassCastException.
-        return CountrySelectionDialogKt.countryListItems(this.memo, this.win, this.onToggleChange, this.valueChange, this.visible, this.onReset, this.slotExecutor, (LazyListScope) p0);
+        CountrySelectionDialogKt.countryListItems(this.memo, this.win, this.onToggleChange, this.valueChange, this.visible, this.onReset, this.slotExecutor, (LazyListScope) p0);
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import io.brasatia.mobile.customviews.countrypicker.component.CountrySelectionDi
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -49,6 +50,7 @@ public final class CountrySelectionContentLambda implements Function3 {
         MutableState expandedState = this.onToggleChange;
         // p0 must be a PaddingValues and p1 a Composer. p2 is unboxed, so a null there throws
         // NullPointerException.
-        return CountrySelectionDialogKt.dialogContent(this.readOnly, this.visible, this.textColor, this.onValueChange, this.enabled, queryState, expandedState, paddingValues, composer, changed);
+        CountrySelectionDialogKt.dialogContent(this.readOnly, this.visible, this.textColor, this.onValueChange, this.enabled, queryState, expandedState, paddingValues, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import io.brasatia.mobile.customviews.countrypicker.component.CountrySelectionDialogKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,7 @@ public final class CountrySelectionHeaderLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        return CountrySelectionDialogKt.dialogTopBar(this.onEvent, this.options, (Composer) p0, ((Integer) p1).intValue());
+        CountrySelectionDialogKt.dialogTopBar(this.onEvent, this.options, (Composer) p0, ((Integer) p1).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import io.brasatia.mobile.customviews.countrypicker.component.CountrySelectionDialogKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,11 +25,14 @@ public final class CountrySelectionLambda implements Function2 {
         // Any key other than 0 or 1 falls to searchIcon, so a new slot needs its own case.
         switch (this.dispatchKey) {
             case 0:
-                return CountrySelectionDialogKt.titleText(this.caseValue, (Composer) p0, ((Integer) p1).intValue());
+                CountrySelectionDialogKt.titleText(this.caseValue, (Composer) p0, ((Integer) p1).intValue());
+                return Unit.INSTANCE;
             case 1:
-                return CountrySelectionDialogKt.placeholderText(this.caseValue, (Composer) p0, ((Integer) p1).intValue());
+                CountrySelectionDialogKt.placeholderText(this.caseValue, (Composer) p0, ((Integer) p1).intValue());
+                return Unit.INSTANCE;
             default:
-                return CountrySelectionDialogKt.searchIcon(this.caseValue, (Composer) p0, ((Integer) p1).intValue());
+                CountrySelectionDialogKt.searchIcon(this.caseValue, (Composer) p0, ((Integer) p1).intValue());
+                return Unit.INSTANCE;
         }
     }
 }
