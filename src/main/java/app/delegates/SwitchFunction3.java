@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import io.brasatia.mobile.screens.MyAccountScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -31,13 +32,16 @@ public final class SwitchFunction3<T1, T2, T3, R> implements Function3<T1, T2, T
         // items.
         switch (opcode) {
             case 0:
-                return (R) MyAccountScreenKt.buildGenderDropdown(first, second, (ExposedDropdownMenuBoxScope) p1, (Composer) p2, (Integer) p3);
+                MyAccountScreenKt.buildGenderDropdown(first, second, (ExposedDropdownMenuBoxScope) p1, (Composer) p2, (Integer) p3);
+                return (R) Unit.INSTANCE;
 
             case 1:
-                return (R) MyAccountScreenKt.buildCountryMenuItems(first, second, (ColumnScope) p1, (Composer) p2, (Integer) p3);
+                MyAccountScreenKt.buildCountryMenuItems(first, second, (ColumnScope) p1, (Composer) p2, (Integer) p3);
+                return (R) Unit.INSTANCE;
 
             default:
-                return (R) MyAccountScreenKt.buildGenderMenuItems(first, second, (ColumnScope) p1, (Composer) p2, (Integer) p3);
+                MyAccountScreenKt.buildGenderMenuItems(first, second, (ColumnScope) p1, (Composer) p2, (Integer) p3);
+                return (R) Unit.INSTANCE;
         }
     }
 }

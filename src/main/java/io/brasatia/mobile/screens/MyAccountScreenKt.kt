@@ -1,3 +1,5 @@
+@file:JvmName("MyAccountScreenKt")
+
 package io.brasatia.mobile.screens
 
 import brasatia.shared.generated.resources.Res
@@ -22,6 +24,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,6 +38,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SelectableDates
@@ -185,34 +189,7 @@ fun myAccountScreen() {
                 ExposedDropdownMenuBox(
                     expanded = genderExpanded.value,
                     onExpandedChange = { if (!validated) genderExpanded.value = !genderExpanded.value }
-                ) {
-                    // Read-only with a no-op handler; only the dropdown items change the gender.
-                    BasicTextField(
-                        value = selectedGender.value.name,
-                        onValueChange = {},
-                        modifier = Modifier.width(100.dp).menuAnchor(),
-                        readOnly = true,
-                        textStyle = TextStyle(
-                            color = MaterialTheme.colorScheme.outline,
-                            fontSize = 14.sp,
-                            textAlign = TextAlign.End
-                        )
-                    )
-                    ExposedDropdownMenu(
-                        expanded = genderExpanded.value,
-                        onDismissRequest = { genderExpanded.value = false },
-                        modifier = Modifier.background(MaterialTheme.colorScheme.surface.adjust(1.3f))
-                    ) {
-                        for (gender in Gender.entries) {
-                            DropdownMenuItem(
-                                text = { Text(gender.name) },
-                                onClick = {
-                                    selectedGender.value = gender
-                                    genderExpanded.value = false
-                                })
-                        }
-                    }
-                }
+                ) { buildGenderDropdown(selectedGender, genderExpanded, this) }
             }
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(Res.string.country.loc())
@@ -236,17 +213,7 @@ fun myAccountScreen() {
                         expanded = countryExpanded.value,
                         onDismissRequest = { countryExpanded.value = false },
                         modifier = Modifier.background(MaterialTheme.colorScheme.surface.adjust(1.3f))
-                    ) {
-                        // Items show the enum name, while the field above shows realName.
-                        for (entry in Countries.values()) {
-                            DropdownMenuItem(
-                                text = { Text(entry.name) },
-                                onClick = {
-                                    selectedCountry.value = entry
-                                    countryExpanded.value = false
-                                })
-                        }
-                    }
+                    ) { buildCountryMenuItems(selectedCountry, countryExpanded, this) }
                 }
             }
             MyInput(
@@ -357,6 +324,56 @@ fun myAccountScreen() {
             MyDatePicker(
                 datePickerState, { showDatePicker.value = false },
                 { showDatePicker.value = false })
+    }
+}
+
+// The gender field and its dropdown menu.
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun buildGenderDropdown(selectedGender: MutableState<Gender>, genderExpanded: MutableState<Boolean>, scope: ExposedDropdownMenuBoxScope) = with(scope) {
+    // Read-only with a no-op handler; only the dropdown items change the gender.
+    BasicTextField(
+        value = selectedGender.value.name,
+        onValueChange = {},
+        modifier = Modifier.width(100.dp).menuAnchor(),
+        readOnly = true,
+        textStyle = TextStyle(
+            color = MaterialTheme.colorScheme.outline,
+            fontSize = 14.sp,
+            textAlign = TextAlign.End
+        )
+    )
+    ExposedDropdownMenu(
+        expanded = genderExpanded.value,
+        onDismissRequest = { genderExpanded.value = false },
+        modifier = Modifier.background(MaterialTheme.colorScheme.surface.adjust(1.3f))
+    ) { buildGenderMenuItems(selectedGender, genderExpanded, this) }
+}
+
+// One item per gender; picking one selects it and closes the menu.
+@Composable
+fun buildGenderMenuItems(selectedGender: MutableState<Gender>, genderExpanded: MutableState<Boolean>, scope: ColumnScope) {
+    for (gender in Gender.entries) {
+        DropdownMenuItem(
+            text = { Text(gender.name) },
+            onClick = {
+                selectedGender.value = gender
+                genderExpanded.value = false
+            })
+    }
+}
+
+// One item per country; picking one selects it and closes the menu.
+@Composable
+fun buildCountryMenuItems(selectedCountry: MutableState<Countries>, countryExpanded: MutableState<Boolean>, scope: ColumnScope) {
+    // Items show the enum name, while the field above shows realName.
+    for (entry in Countries.values()) {
+        DropdownMenuItem(
+            text = { Text(entry.name) },
+            onClick = {
+                selectedCountry.value = entry
+                countryExpanded.value = false
+            })
     }
 }
 
