@@ -1,6 +1,7 @@
 package app.delegates;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import io.brasatia.mobile.customviews.MyCarouselKt;
 import io.brasatia.mobile.screens.SporScreenType;
@@ -8,6 +9,7 @@ import io.brasatia.mobile.screens.SportScreenKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,10 +40,10 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
-            // firstInt and secondInt are passed through unchanged, in that order, after the
-            // argument.
-            case 0: return SportScreenKt.sportScreenRestartLambda((SporScreenType) argument, firstInt, secondInt, (Composer) composer, ((Integer) changed).intValue());
-            default: return MyCarouselKt.myCarouselRestartLambda((List<?>) argument, firstInt, secondInt, (Composer) composer, ((Integer) changed).intValue());
+            // firstInt is the changed mask the composable was called with and secondInt its
+            // default-argument mask.
+            case 0: SportScreenKt.SportScreen((SporScreenType) argument, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt); return Unit.INSTANCE;
+            default: MyCarouselKt.MyCarousel((List) argument, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt); return Unit.INSTANCE;
         }
     }
 }

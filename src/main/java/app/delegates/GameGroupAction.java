@@ -21,12 +21,12 @@ public final class GameGroupAction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // Any kind other than 0 or 1 falls through to matchGroup.
+        // Every kind matches on ID, the rule all three of CasinoScreen's group removals use.
         switch (this.kind) {
             case 0:
-                return CasinoScreenKt.compareGroupsByName(this.group, (GameGroup) p1);
+                return CasinoScreenKt.matchGroup(this.group, (GameGroup) p1);
             case 1:
-                return CasinoScreenKt.groupsEqual(this.group, (GameGroup) p1);
+                return CasinoScreenKt.matchGroup(this.group, (GameGroup) p1);
             default:
                 return CasinoScreenKt.matchGroup(this.group, (GameGroup) p1);
         }

@@ -20,10 +20,10 @@ public final class GameProviderAction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // Only kind 0 compares. Every other value calls providersMatch.
+        // Both kinds match on the provider name, the rule of CasinoScreen's two provider removals.
         switch (this.kind) {
             case 0:
-                return CasinoScreenKt.compareProviders(this.provider, (GameProvider) p1);
+                return CasinoScreenKt.providersMatch(this.provider, (GameProvider) p1);
             default:
                 return CasinoScreenKt.providersMatch(this.provider, (GameProvider) p1);
         }

@@ -1,10 +1,12 @@
 package app.delegates;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import io.brasatia.mobile.modells.PageWidget;
 import io.brasatia.mobile.screens.HomeScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recompose lambda for a home page widget; the selector picks the widget kind.
@@ -14,7 +16,8 @@ public final class PageWidgetComposable implements Function2 {
    public final int index;
 
    /**
-    * Widget and index reach every target unchanged, ahead of the composer and changed flags.
+    * index is the changed mask the widget's composable was called with; every target gets the widget
+    * and that mask.
     */
    public PageWidgetComposable(PageWidget widget, int index, int selector) {
       this.selector = selector;
@@ -34,16 +37,19 @@ public final class PageWidgetComposable implements Function2 {
          case 0:
             pageWidget = this.widget;
             position = this.index;
-            return HomeScreenKt.jackpotsUpdate(pageWidget, position, composer, changed);
+            HomeScreenKt.Jackpots(pageWidget, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1));
+            return Unit.INSTANCE;
          case 1:
             pageWidget = this.widget;
             position = this.index;
-            return HomeScreenKt.horizontalGameGridsUpdate(pageWidget, position, composer, changed);
+            HomeScreenKt.HorizontalGameGrids(pageWidget, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1));
+            return Unit.INSTANCE;
          // Selector 2 and any value other than 0 or 1 render the sport widget.
          default:
             pageWidget = this.widget;
             position = this.index;
-            return HomeScreenKt.sportWidgetUpdate(pageWidget, position, composer, changed);
+            HomeScreenKt.SportWidget(pageWidget, composer, RecomposeScopeImplKt.updateChangedFlags(position | 1));
+            return Unit.INSTANCE;
       }
    }
 }

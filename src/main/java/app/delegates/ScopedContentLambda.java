@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import io.brasatia.mobile.customviews.BottomBarKt;
 import io.brasatia.mobile.screens.PromotionsScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,14 +35,16 @@ public final class ScopedContentLambda implements Function3 {
         // p3 fails on unboxing.
         switch (this.kind) {
             case 0:
-                return PromotionsScreenKt.carouselSection(this.width,
+                PromotionsScreenKt.carouselSection((BoxScope) p1, this.width,
                         (MutableState) this.extra,
-                        (BoxScope) p1, (Composer) p2,
+                        (Composer) p2,
                         ((Integer) p3).intValue());
+                return Unit.INSTANCE;
             default:
-                return BottomBarKt.bottomBarContent(this.width,
-                        (NavigationBarItemColors) this.extra, (RowScope) p1,
+                BottomBarKt.bottomBarContent((RowScope) p1, this.width,
+                        (NavigationBarItemColors) this.extra,
                         (Composer) p2, ((Integer) p3).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.State;
 
 import io.brasatia.mobile.customviews.GameDetailKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One no-argument callback covering two favorite actions. The constructor overload that was used
- * fixes which action runs.
+ * One no-argument callback covering the game detail's favourite tap and its play button. The
+ * constructor overload that was used fixes which action runs.
  */
 public final class GameDetailAction implements Function0<Object> {
     public final int variant;
@@ -30,7 +31,8 @@ public final class GameDetailAction implements Function0<Object> {
     }
 
     /**
-     * This overload takes scope first and sets variant 1, which runs launchFavoriteRequest.
+     * This overload takes scope first and sets variant 1, which runs launchGameLoginCheck (the play
+     * button; mutableState is its error message).
      * Swapping the argument order switches the action without any compile error.
      */
     public GameDetailAction(CoroutineScope scope, State state, MutableState mutableState) {
@@ -42,11 +44,12 @@ public final class GameDetailAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return switch (this.variant) {
+        switch (this.variant) {
             case 0 -> GameDetailKt.toggleFavoriteAction(this.state,
                     this.scope, this.mutableState);
-            default -> GameDetailKt.launchFavoriteRequest(this.state,
-                    this.scope, this.mutableState);
-        };
+            default -> GameDetailKt.launchGameLoginCheck(this.scope,
+                    this.state, this.mutableState);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.ui.lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import io.brasatia.mobile.customviews.GameDetailKt;
+import io.brasatia.mobile.customviews.GameDetailPopupLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,9 +23,10 @@ public final class GameDetailContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object c, Object id) {
-        return switch (this.variant) {
-            case 0 -> GameDetailKt.popupContent(this.state, (Composer) c, (Integer) id);
-            default -> GameDetailKt.gameViewContent(this.state, (Composer) c, (Integer) id);
-        };
+        switch (this.variant) {
+            case 0 -> GameDetailPopupLambda.INSTANCE.showGamePopupContent(this.state, (Composer) c, (Integer) id);
+            default -> GameDetailPopupLambda.INSTANCE.gameViewContent(this.state, (Composer) c, (Integer) id);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package app.ui.lambdas;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 
 import io.brasatia.mobile.customviews.GameDetailKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,11 +39,12 @@ public final class GameDetailRow implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object c, Object id) {
-        return switch (this.variant) {
-            case 0 -> GameDetailKt.invokeTableColumnRight(this.scope, this.text,
-                this.shape, firstValue, secondValue, (Composer) c, (Integer) id);
-            default -> GameDetailKt.invokeTableColumnLeft(this.scope, this.text,
-                    this.shape, firstValue, secondValue, (Composer) c, (Integer) id);
-        };
+        switch (this.variant) {
+            case 0 -> GameDetailKt.tableColumnRight(this.scope, this.text,
+                this.shape, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(firstValue | 1), secondValue);
+            default -> GameDetailKt.tableColumnLeft(this.scope, this.text,
+                    this.shape, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(firstValue | 1), secondValue);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.ui.lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import io.brasatia.mobile.customviews.GameViewKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Three game-view calls behind one lambda: 0 reruns, 1 recomposes, and any other value updates
- * state. All three get the same captured values.
+ * GameView re-run on recomposition, for each of its three exits (the two early returns and the
+ * end): all three get the same captured game id, demo flag and changed flags.
  */
 public final class GameViewContent implements Function2<Object, Object, Object> {
     public final int variant;
@@ -18,7 +20,7 @@ public final class GameViewContent implements Function2<Object, Object, Object> 
 
     /**
      * intValue, secondIntValue and variant are all ints, so an argument swap compiles and silently
-     * picks another call or other data.
+     * passes other data.
      */
     public GameViewContent(int intValue, boolean flag, int secondIntValue, int variant) {
         this.variant = variant;
@@ -29,13 +31,14 @@ public final class GameViewContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object c, Object id) {
-        return switch (this.variant) {
-            case 0 -> GameViewKt.rerunGameView(this.intValue, this.flag,
-                this.secondIntValue, (Composer) c, (Integer) id);
-            case 1 -> GameViewKt.recomposeGameView(this.intValue, this.flag,
-                this.secondIntValue, (Composer) c, (Integer) id);
-            default -> GameViewKt.updateGameViewState(this.intValue, this.flag,
-                this.secondIntValue, (Composer) c, (Integer) id);
-        };
+        switch (this.variant) {
+            case 0 -> GameViewKt.GameView(this.intValue, this.flag,
+                (Composer) c, RecomposeScopeImplKt.updateChangedFlags(this.secondIntValue | 1));
+            case 1 -> GameViewKt.GameView(this.intValue, this.flag,
+                (Composer) c, RecomposeScopeImplKt.updateChangedFlags(this.secondIntValue | 1));
+            default -> GameViewKt.GameView(this.intValue, this.flag,
+                (Composer) c, RecomposeScopeImplKt.updateChangedFlags(this.secondIntValue | 1));
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,15 @@ import io.brasatia.mobile.customviews.PromotionCardKt;
 import io.brasatia.mobile.customviews.PromotionDetailsKt;
 import io.brasatia.mobile.modells.Promotion;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A promotion click action. Variant 0 calls the card's launchShowPromotion, 1 calls the button
- * variant, and any other value calls the details action. Each receives the captured scope and
- * promotion.
+ * A promotion click action. Variant 0 is the card's click, 1 its "show more" button (both call
+ * showPromotion), and any other value is the details' terms link. Each receives the captured scope
+ * and promotion.
  */
 public final class PromotionAction implements Function0<Object> {
     public final int variant;
@@ -26,10 +27,11 @@ public final class PromotionAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return switch (this.variant) {
-            case 0 -> PromotionCardKt.launchShowPromotion(this.scope,this.promotion);
-            case 1 -> PromotionCardKt.launchShowPromotionFromButton(this.scope,this.promotion);
+        switch (this.variant) {
+            case 0 -> PromotionCardKt.showPromotion(this.scope,this.promotion);
+            case 1 -> PromotionCardKt.showPromotion(this.scope,this.promotion);
             default -> PromotionDetailsKt.launchPromotionDetailsAction(this.scope, this.promotion);
-        };
+        }
+        return Unit.INSTANCE;
     }
 }

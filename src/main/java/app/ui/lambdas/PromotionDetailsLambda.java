@@ -1,15 +1,17 @@
 package app.ui.lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import io.brasatia.mobile.customviews.PromotionDetailsKt;
 import io.brasatia.mobile.modells.Promotion;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback for a promotion at a fixed index. Selector 0 recomposes details; any
- * other value recomposes an item. Composer and flags pass through after casting.
+ * Recomposition callback of PromotionDetails, at its early return (selector 0) and at its end (any
+ * other value); index holds the changed flags it was called with.
  */
 public final class PromotionDetailsLambda implements Function2 {
 
@@ -28,9 +30,10 @@ public final class PromotionDetailsLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         // flags must be a non-null Integer.
         int flags2 = (Integer) flags;
-        return switch (selector) {
-            case 0 -> PromotionDetailsKt.recomposePromotionDetails(promotion, index, composer2, flags2);
-            default -> PromotionDetailsKt.recomposePromotionItem(promotion, index, composer2, flags2);
-        };
+        switch (selector) {
+            case 0 -> PromotionDetailsKt.PromotionDetails(promotion, composer2, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+            default -> PromotionDetailsKt.PromotionDetails(promotion, composer2, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import io.brasatia.mobile.customviews.PromotionDetailsKt;
 import io.brasatia.mobile.modells.Promotion;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,9 +30,10 @@ public final class PromotionSheetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return switch (selector) {
+        switch (selector) {
             case 0 -> PromotionDetailsKt.onPromotionPrimaryClick(scope, promotion, state);
             default -> PromotionDetailsKt.onPromotionSecondaryClick(scope, promotion, state);
-        };
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class ThumbnailBoxContent implements Function3<Object, Object, Obje
     @Override
     public final Object invoke(Object c, Object comp, Object i) {
         return switch (this.variant) {
-            case 0 -> GameThumbnailKt.loadThumbnailResource(this.text,
-                (BoxWithConstraintsScope) c, (Composer) comp, (Integer) i);
-            default -> PromotionCardKt.loadImageResource(this.text,
-                (BoxWithConstraintsScope) c, (Composer) comp, (Integer) i);
+            case 0 -> GameThumbnailKt.loadThumbnailResource((BoxWithConstraintsScope) c,
+                this.text, (Composer) comp, (Integer) i);
+            default -> PromotionCardKt.loadImageResource((BoxWithConstraintsScope) c,
+                this.text, (Composer) comp, (Integer) i);
         };
     }
 }

@@ -10,6 +10,7 @@ import io.brasatia.mobile.customviews.MyCarouselKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -31,11 +32,12 @@ public final class ThumbnailOrCarouselContent implements Function4<Object, Objec
 
     @Override
     public final Object invoke(Object c, Object comp, Object i, Object id) {
-        return switch (this.variant) {
-            case 0 -> GameThumbnailKt.drawFailurePlaceholder((String) this.firstItem,
-                (BoxType) this.secondItem, (BoxScope) c, (Throwable) comp, (Composer) i, (Integer) id);
-            default -> MyCarouselKt.renderPage((List) this.firstItem,
-                (CoroutineScope) this.secondItem, (PagerScope) c, (Integer) comp, (Composer) i, (Integer) id);
-        };
+        switch (this.variant) {
+            case 0 -> GameThumbnailKt.drawFailurePlaceholder((BoxScope) c, (String) this.firstItem,
+                (BoxType) this.secondItem, (Throwable) comp, (Composer) i, (Integer) id);
+            default -> MyCarouselKt.renderPage((PagerScope) c, (List) this.firstItem,
+                (CoroutineScope) this.secondItem, (Integer) comp, (Composer) i, (Integer) id);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -59,10 +61,13 @@ import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.Page
 import io.brasatia.mobile.extensions.loc
 import io.brasatia.mobile.modells.Banner
+import io.brasatia.mobile.modells.Game
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable fun gameDetail(close: () -> Unit) {
-    val game by AppEnvironment.showGameDetail.collectAsState()
+    val gameState = AppEnvironment.showGameDetail.collectAsState()
+    val game by gameState
     // Initialised from the game shown at first composition only. After that it changes only
     // through the favourite toggle response, which is what redraws the icon.
     val gameFav = remember {
@@ -146,33 +151,14 @@ import kotlinx.coroutines.launch
                                 tint = MaterialTheme.colorScheme.outline,
                                 modifier = Modifier
                                     .clip(RoundedCornerShape(10.dp))
-                                    .clickable {
-                                        // With no game loaded, the tap does nothing.
-                                        game?.let{
-                                            scope.launch {
-                                                Api.toggleFavoriteGame(it.Id)?.let {
-                                                    val currentFav = it.data?.fav
-                                                    // A response without a fav value leaves both the
-                                                    // shared game and the icon unchanged.
-                                                    if(currentFav != null){
-                                                        // Writing the field in place on the current object
-                                                        // does not emit a new value from showGameDetail. The
-                                                        // local state set next is what makes the icon
-                                                        // recompose.
-                                                        AppEnvironment.showGameDetail.value?.Fav = currentFav
-                                                        gameFav.value = currentFav
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
+                                    .clickable { toggleFavoriteAction(gameState, scope, gameFav) }
                                     .padding(10.dp))
                         }
                     }
 
                     // The action runs in this screen's coroutine scope. It reports failures by
                     // setting errorMessage, which shows the dialog below.
-                    MyButton(onClick = { scope.launch { gameDetailLoginCheck(mutableStateOf(game), errorMessage) } }, text = Res.string.lets_play.loc(), containerOverride = MaterialTheme.colorScheme.surfaceContainerHigh)
+                    MyButton(onClick = { launchGameLoginCheck(scope, gameState, errorMessage) }, text = Res.string.lets_play.loc(), containerOverride = MaterialTheme.colorScheme.surfaceContainerHigh)
                     Spacer(modifier = Modifier.height(5.dp))
                     // A null game or a null funGame also compares unequal to 0, so the free-play
                     // button is hidden only when funGame is exactly 0.
@@ -311,6 +297,35 @@ import kotlinx.coroutines.launch
             }
         }
     }
+}
+
+/** The heart's tap: toggles the shown game's favourite mark on the server. */
+fun toggleFavoriteAction(gameState: State<Game?>, scope: CoroutineScope, gameFav: MutableState<String?>) {
+    val game by gameState
+    // With no game loaded, the tap does nothing.
+    game?.let{
+        scope.launch {
+            Api.toggleFavoriteGame(it.Id)?.let {
+                val currentFav = it.data?.fav
+                // A response without a fav value leaves both the
+                // shared game and the icon unchanged.
+                if(currentFav != null){
+                    // Writing the field in place on the current object
+                    // does not emit a new value from showGameDetail. The
+                    // local state set next is what makes the icon
+                    // recompose.
+                    AppEnvironment.showGameDetail.value?.Fav = currentFav
+                    gameFav.value = currentFav
+                }
+            }
+        }
+    }
+}
+
+/** The play button: checks the login in the detail's scope and opens the game. */
+fun launchGameLoginCheck(scope: CoroutineScope, gameState: State<Game?>, errorMessage: MutableState<String>) {
+    val game by gameState
+    scope.launch { gameDetailLoginCheck(mutableStateOf(game), errorMessage) }
 }
 
 /**

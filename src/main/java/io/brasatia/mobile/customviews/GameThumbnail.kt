@@ -9,6 +9,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,6 +29,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -36,6 +38,7 @@ import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.getScreenSizeInfo
 import io.brasatia.mobile.isDebug
 import io.brasatia.mobile.extensions.loc
+import io.kamel.core.Resource
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 import org.jetbrains.compose.resources.painterResource
@@ -70,28 +73,36 @@ fun GameThumbnail(
     ) {
         // FillBounds stretches the image to the box and ignores its aspect ratio.
         KamelImage(
-            resource = { asyncPainterResource(data = url) },
+            resource = { loadThumbnailResource(url) },
             contentDescription = null,
             contentScale = ContentScale.FillBounds,
             onLoading = { },
-            onFailure = {
-                val errorMessage = "failure $url -> $it"
-                if (isDebug()) println("[APP]$errorMessage")
-                val logo = painterResource(Res.drawable.g777)
-                Box(modifier = Modifier.fillMaxSize().padding(15.dp), contentAlignment = Alignment.Center) {
-                    Image(
-                        painter = logo,
-                        contentDescription = null,
-                        modifier = Modifier.clip(RoundedCornerShape(10.dp)),
-                        contentScale = if (type == BoxType.horizontal) ContentScale.FillHeight else ContentScale.FillWidth,
-                        colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.inverseSurface.copy(alpha = .15f))
-                    )
-                }
-            }
+            onFailure = { drawFailurePlaceholder(url, type, it) }
         )
 
         // Declared after the image so the ribbon is drawn on top of it.
         Ribbon(jackpotKey)
+    }
+}
+
+/** The thumbnail's picture, loaded from its url. */
+@Composable
+fun BoxWithConstraintsScope.loadThumbnailResource(url: String): Resource<Painter> = asyncPainterResource(data = url)
+
+/** Drawn when the thumbnail fails to load: the tinted logo in its place. */
+@Composable
+fun BoxScope.drawFailurePlaceholder(url: String, type: BoxType?, it: Throwable) {
+    val errorMessage = "failure $url -> $it"
+    if (isDebug()) println("[APP]$errorMessage")
+    val logo = painterResource(Res.drawable.g777)
+    Box(modifier = Modifier.fillMaxSize().padding(15.dp), contentAlignment = Alignment.Center) {
+        Image(
+            painter = logo,
+            contentDescription = null,
+            modifier = Modifier.clip(RoundedCornerShape(10.dp)),
+            contentScale = if (type == BoxType.horizontal) ContentScale.FillHeight else ContentScale.FillWidth,
+            colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.inverseSurface.copy(alpha = .15f))
+        )
     }
 }
 

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
@@ -37,6 +38,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
@@ -73,54 +75,7 @@ public fun MyCarousel(list: List<Banner> = emptyList()) {
         HorizontalPager(
             modifier = Modifier.height(400.dp),
             state = myCarouselPagerState
-        ) { index ->
-            val banner = list[index]
-            Box {
-                KamelImage(
-                    resource = {
-                        asyncPainterResource(data = (banner.url ?: painterResource(Res.drawable.g777)))
-                    }, contentDescription = "", modifier = Modifier.fillMaxWidth(),
-                    contentScale = ContentScale.FillWidth
-                )
-                // The button appears only if the banner has a translation tag or a URL to load.
-                if (!banner.trTag.isNullOrEmpty() || !banner.urlToLoad.isNullOrEmpty()) {
-                    Box(modifier = Modifier.align(Alignment.BottomStart).padding(start = 40.dp, top = 0.dp, end = 0.dp, bottom = 20.dp)) {
-                        MyButton(
-                            {
-                                val tag = banner.trTag
-                                // A non-empty tag takes precedence, and urlToLoad is then ignored.
-                                if (tag?.isNotEmpty() ?: false) {
-                                    coroutineScope.launch {
-                                        val rs = Api.translate(banner.trTag)
-                                        // A null or empty translation opens no popup.
-                                        if (rs?.isNotEmpty() ?: false) {
-                                            val bodyHtml = """
-                                                <div class="promotionapp">
-                                                    $rs
-                                                </div>
-                                            """
-                                            val page = MyHtml.page(bodyHtml)
-                                            // Stores the popup content as a composable and
-                                            // replaces whatever showPopup held before.
-                                            AppEnvironment.showPopup.value = { showTranslatedPopup(page) }
-                                        }
-                                    }
-                                } else {
-                                    val urlToLoad = banner.urlToLoad
-                                    // Given the check above, this branch only runs when urlToLoad
-                                    // is non-empty.
-                                    if (urlToLoad != null) {
-                                        AppEnvironment.showPopup.value = { renderPopupContent(urlToLoad) }
-                                    }
-                                }
-                            }, text = Res.string.more.loc(), type = ButtonType.Secondary,
-                            modifier = Modifier.widthIn(min = 120.dp)
-                        )
-                    }
-                }
-            }
-
-        }
+        ) { index -> renderPage(list, coroutineScope, index) }
 
         Row(
             Modifier
@@ -139,6 +94,56 @@ public fun MyCarousel(list: List<Banner> = emptyList()) {
                         .width(8.dp)
                         .height(8.dp)
                         .background(color, CircleShape)
+                )
+            }
+        }
+    }
+}
+
+/** One banner page of the carousel: its image and, with a translation tag or a URL, the "more" button. */
+@Composable
+fun PagerScope.renderPage(list: List<Banner>, coroutineScope: CoroutineScope, index: Int) {
+    val banner = list[index]
+    Box {
+        KamelImage(
+            resource = {
+                asyncPainterResource(data = (banner.url ?: painterResource(Res.drawable.g777)))
+            }, contentDescription = "", modifier = Modifier.fillMaxWidth(),
+            contentScale = ContentScale.FillWidth
+        )
+        // The button appears only if the banner has a translation tag or a URL to load.
+        if (!banner.trTag.isNullOrEmpty() || !banner.urlToLoad.isNullOrEmpty()) {
+            Box(modifier = Modifier.align(Alignment.BottomStart).padding(start = 40.dp, top = 0.dp, end = 0.dp, bottom = 20.dp)) {
+                MyButton(
+                    {
+                        val tag = banner.trTag
+                        // A non-empty tag takes precedence, and urlToLoad is then ignored.
+                        if (tag?.isNotEmpty() ?: false) {
+                            coroutineScope.launch {
+                                val rs = Api.translate(banner.trTag)
+                                // A null or empty translation opens no popup.
+                                if (rs?.isNotEmpty() ?: false) {
+                                    val bodyHtml = """
+                                                <div class="promotionapp">
+                                                    $rs
+                                                </div>
+                                            """
+                                    val page = MyHtml.page(bodyHtml)
+                                    // Stores the popup content as a composable and
+                                    // replaces whatever showPopup held before.
+                                    AppEnvironment.showPopup.value = { showTranslatedPopup(page) }
+                                }
+                            }
+                        } else {
+                            val urlToLoad = banner.urlToLoad
+                            // Given the check above, this branch only runs when urlToLoad
+                            // is non-empty.
+                            if (urlToLoad != null) {
+                                AppEnvironment.showPopup.value = { renderPopupContent(urlToLoad) }
+                            }
+                        }
+                    }, text = Res.string.more.loc(), type = ButtonType.Secondary,
+                    modifier = Modifier.widthIn(min = 120.dp)
                 )
             }
         }

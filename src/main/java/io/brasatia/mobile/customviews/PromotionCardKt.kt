@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -33,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -184,7 +186,7 @@ fun PromotionCard(promotion: Promotion, modifier: Modifier = Modifier.size(DpSiz
             promotion.status.imageUrl?.let { imageUrl ->
                 Box(modifier = Modifier.size(200.dp).align(Alignment.Center)) {
                     KamelImage(
-                        resource = { asyncPainterResource("${Api.url}/$imageUrl") },
+                        resource = { loadImageResource(imageUrl) },
                         contentDescription = null,
                     )
                 }
@@ -202,10 +204,14 @@ fun PromotionCard(promotion: Promotion, modifier: Modifier = Modifier.size(DpSiz
  * Both the card click and the button call this. Assigning the popup replaces whatever popup lambda
  * was set before.
  */
-private fun showPromotion(scope: CoroutineScope, promotion: Promotion) {
+fun showPromotion(scope: CoroutineScope, promotion: Promotion) {
     scope.launch {
         AppEnvironment.showPopup.value = {
             PromotionDetails(promotion)
         }
     }
 }
+
+/** The status image, loaded from its path relative to Api.url. */
+@Composable
+fun BoxWithConstraintsScope.loadImageResource(imageUrl: String): Resource<Painter> = asyncPainterResource("${Api.url}/$imageUrl")

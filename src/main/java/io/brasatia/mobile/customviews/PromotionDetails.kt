@@ -22,6 +22,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -43,6 +44,7 @@ import io.brasatia.mobile.extensions.loc
 import io.brasatia.mobile.extensions.locNonCompose
 import io.brasatia.mobile.helpers.MyHtml
 import io.brasatia.mobile.modells.Promotion
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
@@ -116,22 +118,7 @@ fun PromotionDetails(promotion: Promotion)
                         Button(
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp),
                             shape= RoundedCornerShape(10.dp),
-                            onClick = {
-                                coroutineScope.launch{
-                                    // A null response leaves the screen unchanged, with no message
-                                    // or dialog.
-                                    val msg = Api.claimPromotion(promotion.id) ?: return@launch
-                                    // A response whose errors field is null is also dropped
-                                    // without feedback, even if it carries a message.
-                                    val errors = msg.errors ?: return@launch
-                                    if(errors.isNotEmpty())
-                                        // Several errors are shown together, one per line, in the
-                                        // same dialog.
-                                        errorMsg.value = errors.joinToString("\n")
-                                    else
-                                        errorMsg.value = msg.message ?: Res.string.bonus_claimed_success.locNonCompose()
-                                }
-                            },
+                            onClick = { onPromotionPrimaryClick(coroutineScope, promotion, errorMsg) },
                             colors= ButtonDefaults.buttonColors(
                                 containerColor = MaterialTheme.colorScheme.secondary
                             )
@@ -142,18 +129,7 @@ fun PromotionDetails(promotion: Promotion)
                         Button(
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp),
                             shape= RoundedCornerShape(10.dp),
-                            onClick = {
-                                coroutineScope.launch{
-                                    // This follows the same null handling as claiming, so a failed
-                                    // or empty decline response shows nothing.
-                                    val msg = Api.declinePromotion(promotion.id) ?: return@launch
-                                    val errors = msg.errors ?: return@launch
-                                    if(errors.isNotEmpty())
-                                        errorMsg.value = errors.joinToString("\n")
-                                    else
-                                        errorMsg.value = msg.message ?: Res.string.bonus_declined.locNonCompose()
-                                }
-                            },
+                            onClick = { onPromotionSecondaryClick(coroutineScope, promotion, errorMsg) },
                             colors= ButtonDefaults.buttonColors(
                                 containerColor = Color.White),
                         ) {
@@ -172,19 +148,7 @@ fun PromotionDetails(promotion: Promotion)
                     if(promotion.tac.url.length > 0)
                     {
                         Box(
-                            Modifier.fillMaxWidth().clickable{
-                                coroutineScope.launch{
-                                    val tabUrl = promotion.tac.url
-                                    // The terms text is fetched on each tap, so every tap makes a
-                                    // new request.
-                                    val html = Api.translate(tabUrl)
-                                    val page = MyHtml.page(html)
-
-                                    // The terms open through the shared popup slot, and dismissing
-                                    // sets that slot back to null to close it.
-                                    AppEnvironment.showPopup.value = @Composable{ -> showTermsPopup(page) }
-                                }
-                            }.padding(10.dp),
+                            Modifier.fillMaxWidth().clickable{ launchPromotionDetailsAction(coroutineScope, promotion) }.padding(10.dp),
                             contentAlignment = Alignment.CenterEnd
                         ){
                            Text(
@@ -205,6 +169,53 @@ fun PromotionDetails(promotion: Promotion)
     }
     // The whole details view, including its dialogs, is shown inside a popup.
     ShowPopup(view = promotionDetailsPopup)
+}
+
+/** The claim button: claims the bonus and shows the server's errors or message in errorMsg. */
+fun onPromotionPrimaryClick(coroutineScope: CoroutineScope, promotion: Promotion, errorMsg: MutableState<String>) {
+    coroutineScope.launch{
+        // A null response leaves the screen unchanged, with no message
+        // or dialog.
+        val msg = Api.claimPromotion(promotion.id) ?: return@launch
+        // A response whose errors field is null is also dropped
+        // without feedback, even if it carries a message.
+        val errors = msg.errors ?: return@launch
+        if(errors.isNotEmpty())
+            // Several errors are shown together, one per line, in the
+            // same dialog.
+            errorMsg.value = errors.joinToString("\n")
+        else
+            errorMsg.value = msg.message ?: Res.string.bonus_claimed_success.locNonCompose()
+    }
+}
+
+/** The decline button: declines the bonus and shows the server's errors or message in errorMsg. */
+fun onPromotionSecondaryClick(coroutineScope: CoroutineScope, promotion: Promotion, errorMsg: MutableState<String>) {
+    coroutineScope.launch{
+        // This follows the same null handling as claiming, so a failed
+        // or empty decline response shows nothing.
+        val msg = Api.declinePromotion(promotion.id) ?: return@launch
+        val errors = msg.errors ?: return@launch
+        if(errors.isNotEmpty())
+            errorMsg.value = errors.joinToString("\n")
+        else
+            errorMsg.value = msg.message ?: Res.string.bonus_declined.locNonCompose()
+    }
+}
+
+/** The terms link: fetches the bonus terms and opens them in the shared popup. */
+fun launchPromotionDetailsAction(coroutineScope: CoroutineScope, promotion: Promotion) {
+    coroutineScope.launch{
+        val tabUrl = promotion.tac.url
+        // The terms text is fetched on each tap, so every tap makes a
+        // new request.
+        val html = Api.translate(tabUrl)
+        val page = MyHtml.page(html)
+
+        // The terms open through the shared popup slot, and dismissing
+        // sets that slot back to null to close it.
+        AppEnvironment.showPopup.value = @Composable{ -> showTermsPopup(page) }
+    }
 }
 
 /** The bonus terms page in the shared popup; closing it empties the popup slot. */

@@ -457,7 +457,7 @@ private fun ExposedDropdownMenuBoxScope.CategoryMenu(
 						focusManager.clearFocus()
 						if (selectedGroups.element.singleOrNull { it.ID == group.ID } != null) {
 							// Every entry with this ID is removed, not just the first one.
-							selectedGroups.element.removeAll { it.ID == group.ID }
+							selectedGroups.element.removeAll { matchGroup(group, it) }
 						} else {
 							// The group object is stored as given. Later matching compares only
 							// the ID.
@@ -620,7 +620,7 @@ private fun ColumnScope.providerMenuItems(
                         // Removal matches on the provider name, not on full equality, so every
                         // selected entry with this name is dropped together, even if `contains`
                         // matched only one of them.
-                        selectedProviders.removeAll { it.Provider == provider.Provider }
+                        selectedProviders.removeAll { providersMatch(provider, it) }
                     }
                     else -> selectedProviders.add(provider)
                 }
@@ -719,6 +719,12 @@ private fun onFavoritesClick(
     )
 }
 
+// The removal rule of the group menu, onGroupClick and the category chips: entries match on ID.
+fun matchGroup(group: GameGroup, it: GameGroup) = it.ID == group.ID
+
+// The removal rule of the provider menu and the provider chips: entries match on the provider name.
+fun providersMatch(provider: GameProvider, it: GameProvider) = it.Provider == provider.Provider
+
 // Removes the group when exactly one selected entry has its ID, otherwise adds it, then refilters.
 private fun onGroupClick(
     focusManager: FocusManager,
@@ -738,7 +744,7 @@ private fun onGroupClick(
     // favorites handlers.
     focusManager.clearFocus()
     if (allGroups.element.singleOrNull { it.ID == group.ID } != null) {
-        allGroups.element.removeAll { it.ID == group.ID }
+        allGroups.element.removeAll { matchGroup(group, it) }
     } else {
         allGroups.element.add(group)
     }
@@ -1181,7 +1187,7 @@ private fun BoxScope.collapsingLayoutContent(
                     // reduced list.
                     FilterButton(
                         onClick = {
-                            providers.removeAll { it.Provider == cat.Provider }
+                            providers.removeAll { providersMatch(cat, it) }
                             filter(1)
                         },
                         text = "${cat.Provider} x"
@@ -1210,7 +1216,7 @@ private fun BoxScope.collapsingLayoutContent(
                     // observed state.
                     FilterButton(
                         onClick = {
-                            categories.removeAll { it.ID == cat.ID }
+                            categories.removeAll { matchGroup(cat, it) }
                             filter(1)
                         },
                         text = "${cat.Name} x"

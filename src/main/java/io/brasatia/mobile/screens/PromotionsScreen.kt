@@ -3,6 +3,7 @@ package io.brasatia.mobile.screens
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -83,16 +85,7 @@ fun promotionsScreen() {
     }
 
     CollapsingLayout(// carousel slider
-        {
-            Box(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .heightIn(max = carouselHeight.dp),
-                contentAlignment = Alignment.TopStart
-            ) {
-                MyCarousel(carouselList.value)
-            }
-        },
+        { carouselSection(carouselHeight, carouselList) },
 
         // category buttons and promotions list content
         {
@@ -178,4 +171,17 @@ fun promotionsScreen() {
         Modifier,
         closeCollapsing.value
     )
+}
+
+/** The promotions page's carousel slider, at most carouselHeight dp high. */
+@Composable
+fun BoxScope.carouselSection(carouselHeight: Float, carouselList: MutableState<List<Banner>>) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(max = carouselHeight.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        MyCarousel(carouselList.value)
+    }
 }

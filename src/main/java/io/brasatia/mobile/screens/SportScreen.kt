@@ -14,7 +14,7 @@ import io.brasatia.mobile.helpers.MyHtml
  * opened on the section the type names (BottomSheet's live and e-sport items).
  */
 @Composable
-fun SportScreen(type: SporScreenType) {
+fun SportScreen(type: SporScreenType = SporScreenType.DEFAULT) {
     // Sportsbook.Init takes the section path first; "" is the sportsbook's start page.
     val path = when (type) {
         SporScreenType.DEFAULT -> ""
