@@ -85,6 +85,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.getString
 import unnamed.MyInput
+import kotlin.jvm.internal.Ref
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -149,6 +150,7 @@ fun myAccountScreen() {
     // editable. It locks first and last name, birth date, gender, country and document, while zip,
     // city and street stay editable.
     val validated = user.value?.validated == "1"
+    val validatedRef = Ref.BooleanRef().apply { element = validated }
     Column(
         modifier = Modifier.padding(20.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(20.dp)
@@ -188,14 +190,14 @@ fun myAccountScreen() {
                 Text(Res.string.gender.loc())
                 ExposedDropdownMenuBox(
                     expanded = genderExpanded.value,
-                    onExpandedChange = { if (!validated) genderExpanded.value = !genderExpanded.value }
+                    onExpandedChange = { toggleGenderExpanded(validatedRef, genderExpanded, it) }
                 ) { buildGenderDropdown(selectedGender, genderExpanded, this) }
             }
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(Res.string.country.loc())
                 ExposedDropdownMenuBox(
                     expanded = countryExpanded.value,
-                    onExpandedChange = { if (!validated) countryExpanded.value = !countryExpanded.value }
+                    onExpandedChange = { toggleCountryExpanded(validatedRef, countryExpanded, it) }
                 ) {
                     BasicTextField(
                         value = selectedCountry.value.realName,
@@ -325,6 +327,16 @@ fun myAccountScreen() {
                 datePickerState, { showDatePicker.value = false },
                 { showDatePicker.value = false })
     }
+}
+
+// Taps open or close the gender menu, but not once the account is validated.
+fun toggleGenderExpanded(validated: Ref.BooleanRef, genderExpanded: MutableState<Boolean>, expanded: Boolean) {
+    if (!validated.element) genderExpanded.value = !genderExpanded.value
+}
+
+// Taps open or close the country menu, but not once the account is validated.
+fun toggleCountryExpanded(validated: Ref.BooleanRef, countryExpanded: MutableState<Boolean>, expanded: Boolean) {
+    if (!validated.element) countryExpanded.value = !countryExpanded.value
 }
 
 // The gender field and its dropdown menu.
