@@ -2,10 +2,11 @@ package app.webview;
 
 import androidx.compose.runtime.Composer;
 
-import io.brasatia.mobile.helpers.WebViewHelper$interceptor$1;
+import io.brasatia.mobile.helpers.WebViewHelperKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WebViewInterceptorContent implements Function2 {
@@ -32,12 +33,14 @@ public final class WebViewInterceptorContent implements Function2 {
             case 0: {
                 String str = this.xmlContent;
                 List list = this.content;
-                return WebViewHelper$interceptor$1.showGamePopup(str, list, composer, intValue);
+                WebViewHelperKt.showGamePopup(str, list, composer, intValue);
+                return Unit.INSTANCE;
             }
             default: {
                 String str = this.xmlContent;
                 List list = this.content;
-                return WebViewHelper$interceptor$1.renderGameView(str, list, composer, intValue);
+                WebViewHelperKt.renderGameView(str, list, composer, intValue);
+                return Unit.INSTANCE;
             }
         }
     }

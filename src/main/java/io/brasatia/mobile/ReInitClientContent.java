@@ -2,6 +2,7 @@ package io.brasatia.mobile;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,9 +24,11 @@ public final class ReInitClientContent implements Function2 {
         int $changed = (Integer) changedObject;
         switch (kind) {
             case 0:
-                return Api$reInitClient$2$3$1.renderPopup(tag, $composer, $changed);
+                ReInitResponseHandler.Companion.renderPopup(tag, $composer, $changed);
+                return Unit.INSTANCE;
             default:
-                return Api$reInitClient$2$3$1.renderWeb(tag, $composer, $changed);
+                ReInitResponseHandler.Companion.renderWeb(tag, $composer, $changed);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -80,31 +80,7 @@ class WebViewHelper : IJsMessageHandler {
                 val gameId = if (parts.size > 2) parts[parts.lastIndex - 1] else null
                 if (gameId != null) {
                     print("gameid $gameId")
-                    val po: @Composable () -> Unit = {
-                        ShowPopup(
-                            view = {
-                                GameView(gameId.toInt(), parts.last().lowercase() != "real")
-                            },
-                            modifier = Modifier
-                                .fillMaxSize()
-                                .background(MaterialTheme.colorScheme.surfaceDim),
-                            false,
-                            onClose = remember(gameId, parts) {
-                                {
-                                    // Leaving with the back key closes the popup first, then
-                                    // reports the game end off the main thread with the same id
-                                    // and demo flag the game was opened with.
-                                    AppEnvironment.showPopup.value = null
-                                    CoroutineScope(Dispatchers.Default).launch {
-                                        Api.gameEnd(
-                                            gameId.toInt(),
-                                            (parts.last().lowercase() != "real").toInt()
-                                        )
-                                    }
-                                }
-                            }
-                        )
-                    }
+                    val po: @Composable () -> Unit = { showGamePopup(gameId, parts) }
                     AppEnvironment.showPopup.value = po
                 }
             } else if (request.url.contains("safecharge.com") && request.url.contains("preloader")) {
@@ -412,4 +388,35 @@ fun renderHtmlContent(html: String) {
 
 fun clearPopup() {
     AppEnvironment.showPopup.value = null
+}
+
+/** A game opened from the web view, in the shared popup over the whole screen. */
+@Composable
+fun showGamePopup(gameId: String, parts: List<String>) {
+    ShowPopup(
+        view = { renderGameView(gameId, parts) },
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.surfaceDim),
+        false,
+        onClose = remember(gameId, parts) {
+            {
+                // Leaving with the back key closes the popup first, then
+                // reports the game end off the main thread with the same id
+                // and demo flag the game was opened with.
+                AppEnvironment.showPopup.value = null
+                CoroutineScope(Dispatchers.Default).launch {
+                    Api.gameEnd(
+                        gameId.toInt(),
+                        (parts.last().lowercase() != "real").toInt()
+                    )
+                }
+            }
+        }
+    )
+}
+
+@Composable
+fun renderGameView(gameId: String, parts: List<String>) {
+    GameView(gameId.toInt(), parts.last().lowercase() != "real")
 }
