@@ -4,6 +4,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -16,9 +17,12 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
+import io.brasatia.mobile.Page
+import io.brasatia.mobile.SideMenu
 import io.brasatia.mobile.TestBackend
 import io.brasatia.mobile.customviews.SelfExclusionScreen
 import io.brasatia.mobile.customviews.SelfLimitationScreen
+import io.brasatia.mobile.customviews.gameDetail
 import io.brasatia.mobile.modells.Login
 import io.brasatia.mobile.modells.Register
 import kotlinx.coroutines.Dispatchers
@@ -200,5 +204,29 @@ class ExistingScreensTest {
         compose.onNodeWithText("Save").performScrollTo().performClick()
         compose.waitUntil(5000) { runBlocking { Api.getMyUser() }?.City == "Sevilla" }
         assertEquals("Ruiz", runBlocking { Api.getMyUser() }?.lastName)
+    }
+
+    @Test
+    fun sideMenuOpensTheGameLogs() {
+        freshUser()
+        var closed = false
+        compose.setContent { SideMenu(AppEnvironment.dataStore.userFlow.collectAsState(null).value, "0") { closed = true } }
+        waitForText("Logs")
+        compose.onNodeWithText("Logs").performScrollTo().performClick()
+        waitForText("Games")
+        compose.onNodeWithText("Games").performClick()
+        assertEquals(Page.Logs(LogType.games), AppEnvironment.page)
+        assertTrue(closed)
+    }
+
+    @Test
+    fun gameDetailHeartMarksTheFavourite() {
+        freshUser()
+        AppEnvironment.showGameDetail.value = runBlocking { Api.games(null, page = 1) }!!.data!!.first { it.Id == 3 }
+        compose.setContent { gameDetail {} }
+        waitForText("Gold Rush")
+        // The heart beside the name is the first clickable node.
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        compose.waitUntil(5000) { runBlocking { Api.games(null, page = 1, favorites = true) }?.data?.any { it.Id == 3 } == true }
     }
 }
