@@ -24,7 +24,6 @@ import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -142,16 +141,8 @@ fun BottomSheet(modifier: Modifier = Modifier) {
                         .height(2.dp)
                         .clip(RoundedCornerShape(1.dp))
                         .background(MaterialTheme.colorScheme.inverseSurface.copy(.5f))
-                        .pointerInput(Unit) {
-                            // Dragging the handle moves the sheet vertically
-                            detectVerticalDragGestures { change, dragAmount ->
-                                change.consume()
-                                // The offset accumulates with no bounds: positive drag moves the
-                                // sheet down, negative moves it up. It keeps its value until the
-                                // sheet is fully hidden and the reset above runs.
-                                sheetOffset.value += dragAmount
-                            }
-                        }
+                        // Dragging the handle moves the sheet vertically
+                        .pointerInput(Unit, BottomSheetDragHandler(sheetOffset))
                 )
 
                 SmarticoLevelsWidget(Modifier.padding(vertical = 10.dp))

@@ -21,7 +21,8 @@ internal class BottomSheetDragHandler(private val offsetY: MutableState<Float>) 
     }
 
     companion object {
-        private fun handleDrag(
+        @JvmName("handleDrag")
+        fun handleDrag(
             offsetY: MutableState<Float>,
             change: PointerInputChange,
             dragAmount: Offset,
@@ -39,7 +40,7 @@ internal class BottomSheetDragHandler(private val offsetY: MutableState<Float>) 
         }
 
         // Dismisses the sheet when dragged far enough down, otherwise snaps it back
-        private fun handleDragEnd(offsetY: MutableState<Float>) {
+        fun handleDragEnd(offsetY: MutableState<Float>) {
             // The threshold is in pixels; exactly 40 snaps back.
             if (offsetY.value > 40f) {
                 // The offset is not reset on this path.

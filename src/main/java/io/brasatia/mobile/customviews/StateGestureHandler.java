@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,14 +28,17 @@ public final class StateGestureHandler implements Function2 {
         switch (kind) {
             case 0:
                 int $changed = (Integer) o2;
-                return GameDetailKt$gameDetail$1$1$1$3$1$1$1.showGamePopupContent(state, (Composer) o1, $changed);
+                GameDetailPopupLambda.INSTANCE.showGamePopupContent(state, (Composer) o1, $changed);
+                return Unit.INSTANCE;
             case 1:
-                return GameDetailKt$gameDetail$1$1$1$3$1$1$1.gameViewContent(state, (Composer) o1, (Integer) o2);
+                GameDetailPopupLambda.INSTANCE.gameViewContent(state, (Composer) o1, (Integer) o2);
+                return Unit.INSTANCE;
             default:
                 // The drag branch needs a MutableState and the arguments (PointerInputChange,
                 // Offset). The other kinds read o2 as an Integer.
                 PointerInputChange change = (PointerInputChange) o1;
-                return BottomSheetKt$BottomSheet$5$2$1$1$1.handleDrag((MutableState) state, change, (Offset) o2);
+                BottomSheetDragHandler.Companion.handleDrag((MutableState) state, change, ((Offset) o2).getPackedValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package io.brasatia.mobile.customviews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,9 +23,11 @@ public final class StateValueProvider implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return BottomSheetKt$BottomSheet$5$2$1$1$1.handleDragEnd((MutableState) state);
+                BottomSheetDragHandler.Companion.handleDragEnd((MutableState) state);
+                return Unit.INSTANCE;
             default:
-                return GameDetailKt$gameDetail$1$1$1$3$1$1$1.dismissPopupAndEndGame(state);
+                GameDetailPopupLambda.INSTANCE.dismissPopupAndEndGame(state);
+                return Unit.INSTANCE;
         }
     }
 }

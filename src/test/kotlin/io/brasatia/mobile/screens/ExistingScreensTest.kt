@@ -4,6 +4,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -21,6 +23,7 @@ import io.brasatia.mobile.Page
 import io.brasatia.mobile.SideMenu
 import io.brasatia.mobile.TestBackend
 import io.brasatia.mobile.customviews.SelfExclusionScreen
+import io.brasatia.mobile.customviews.BottomSheet
 import io.brasatia.mobile.customviews.SelfLimitationScreen
 import io.brasatia.mobile.customviews.gameDetail
 import io.brasatia.mobile.modells.Login
@@ -28,7 +31,10 @@ import io.brasatia.mobile.modells.Register
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -228,5 +234,16 @@ class ExistingScreensTest {
         // The heart beside the name is the first clickable node.
         compose.onAllNodes(hasClickAction())[0].performClick()
         compose.waitUntil(5000) { runBlocking { Api.games(null, page = 1, favorites = true) }?.data?.any { it.Id == 3 } == true }
+    }
+
+    @Test
+    fun bottomSheetHandleDraggedDownClosesTheSheet() {
+        AppEnvironment.showBottomSheet.targetState = true
+        compose.setContent { BottomSheet() }
+        waitForText("Pay in")
+        // The handle sits 5 dp below the sheet's top; a drag of more than 40 px down closes the sheet.
+        compose.onRoot().performTouchInput { down(Offset(centerX, 6.dp.toPx())); moveBy(Offset(0f, 100.dp.toPx())); up() }
+        compose.waitForIdle()
+        assertFalse(AppEnvironment.showBottomSheet.targetState)
     }
 }
