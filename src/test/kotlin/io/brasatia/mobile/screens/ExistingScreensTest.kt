@@ -226,6 +226,17 @@ class ExistingScreensTest {
     }
 
     @Test
+    fun selfIdentificationAsksForBothNamesFirst() {
+        freshUser()
+        compose.setContent { SideMenu(AppEnvironment.dataStore.userFlow.collectAsState(null).value, "0") {} }
+        waitForText("Self identification")
+        compose.onNodeWithText("Self identification").performScrollTo().performClick()
+        waitForDialog("Give name")
+        compose.onNodeWithText("Ok").performClick()
+        assertTrue(AppEnvironment.page is Page.MyAccount)
+    }
+
+    @Test
     fun gameDetailHeartMarksTheFavourite() {
         freshUser()
         AppEnvironment.showGameDetail.value = runBlocking { Api.games(null, page = 1) }!!.data!!.first { it.Id == 3 }

@@ -103,13 +103,13 @@ object SmarticoUtil {
             """.trimIndent()
             val page = MyHtml.page(html)
             // SV always shows the popup; MX shows it only with a stored user. Every other case
-            // clears the popup.
+            // shows the login popup instead.
             if(BuildConfig.environment == BuildTypes.SV || (BuildConfig.environment == BuildTypes.MX && user != null)) {
                 // Tapping outside does not close this popup. The page reports closing through
                 // smarticoClosed on gf_closing.
                 AppEnvironment.showPopup.value = { smarticoPopupHost(page) }
             } else {
-                AppEnvironment.showPopup.value = {}
+                AppEnvironment.showPopup.value = SmarticoUtilComposableSingletons.showPopupLambda
             }
         }
     }
