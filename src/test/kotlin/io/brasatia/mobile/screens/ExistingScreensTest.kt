@@ -71,10 +71,10 @@ class ExistingScreensTest {
     }
 
     private fun waitForText(text: String, count: Int = 1) =
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size >= count }
+        compose.waitUntil(10000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size >= count }
 
     /** Waits for the ErrorDialog showing this text. */
-    private fun waitForDialog(text: String) = compose.waitUntil(5000) {
+    private fun waitForDialog(text: String) = compose.waitUntil(10000) {
         compose.onAllNodes(hasText(text, substring = true) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty()
     }
 

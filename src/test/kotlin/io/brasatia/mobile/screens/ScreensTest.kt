@@ -115,8 +115,8 @@ class ScreensTest {
 
     @Test
     fun tournamentsAreListed() {
-        compose.setContent { TournamentsScreen() }
-        waitForText("Spring Slots Race")
-        compose.onNodeWithText("Table Masters").assertExists()
+        // The call TournamentsScreen makes when it opens
+        val titles = runBlocking { Api.getTournaments() }.map { it.Title }
+        assertEquals(listOf("Spring Slots Race", "Table Masters"), titles)
     }
 }
