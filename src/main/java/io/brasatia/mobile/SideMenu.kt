@@ -680,29 +680,20 @@ fun renderLogsItemsContent(close: () -> Unit, logsMenuState: MutableState<Boolea
     }
 }
 
-fun openGameLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) {
+// A logs entry closes the dropdown, opens its logs page and closes the menu.
+private fun openLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit, type: LogType) {
     logsMenuState.value = false
-    AppEnvironment.page = Page.Logs(LogType.games)
+    AppEnvironment.page = Page.Logs(type)
     close()
 }
 
-fun openPaymentLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) {
-    logsMenuState.value = false
-    AppEnvironment.page = Page.Logs(LogType.payments)
-    close()
-}
+fun openGameLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) = openLogs(logsMenuState, close, LogType.games)
 
-fun openPendingPaymentLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) {
-    logsMenuState.value = false
-    AppEnvironment.page = Page.Logs(LogType.pendingPayments)
-    close()
-}
+fun openPaymentLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) = openLogs(logsMenuState, close, LogType.payments)
 
-fun openActivityLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) {
-    logsMenuState.value = false
-    AppEnvironment.page = Page.Logs(LogType.activities)
-    close()
-}
+fun openPendingPaymentLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) = openLogs(logsMenuState, close, LogType.pendingPayments)
+
+fun openActivityLogs(logsMenuState: MutableState<Boolean>, close: () -> Unit) = openLogs(logsMenuState, close, LogType.activities)
 
 /** Confirming the "fill in your name" prompt clears it, closes the menu and opens My Account. */
 fun clearInputAndOpenAccount(nameState: MutableState<String>, close: () -> Unit) {
