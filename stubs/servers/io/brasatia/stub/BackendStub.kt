@@ -7,7 +7,8 @@
 // URL layout: {base}/api/v1/... (Api.apiUrl), {base}/canvas/payment|legal|tournament|support,
 // {base}/garsavex/v1/sessions (garsavexUrl = {base}/garsavex/v1), {base}/img/<name>.png, {base}/play/<gameId>?demo=0|1,
 // Google's People API birthday {base}/people/v1/people/me (brasatia.peopleUrl = {base}/people; bearer tokens from
-// googleToken), and the Firestore jackpots document {base}/firestore/jackpots/all (brasatia.firestoreUrl = {base}/firestore).
+// googleToken), and the Firestore documents (brasatia.firestoreUrl = {base}/firestore): the jackpots {base}/firestore/jackpots/all
+// and each user's users/{UserID} (a POST of {"read.<uuid>": true} marks that notification read).
 package io.brasatia.stub
 
 import com.sun.net.httpserver.HttpExchange
@@ -186,6 +187,10 @@ class BackendStub(
             p.startsWith("/garsavex/v1/verify/") -> html("Identity verification", "<p>Session ${p.substringAfterLast('/')}</p>")
             p == "/people/v1/people/me" && r.q("personFields") == "birthdays" -> people(r)
             p == "/firestore/jackpots/all" -> json(obj("data" to obj("items" to jackpots).toString()))
+            p.startsWith("/firestore/users/") -> users.firstOrNull { it.id == p.substringAfterLast('/') }?.let { u ->
+                if (r.method == "POST") r.body.keys.filter { it.startsWith("read.") }.forEach { u.read.add(it.removePrefix("read.")) }
+                json(userDocument(u))
+            } ?: notFound()
             p.startsWith("/img/") && p.endsWith(".png") -> Out(200, "image/png", image(p.removePrefix("/img/")))
             p.startsWith("/play/") -> {
                 val game = games.firstOrNull { it.int("Id") == p.removePrefix("/play/").toIntOrNull() } ?: return notFound()
@@ -303,7 +308,7 @@ class BackendStub(
             else json(msg(listOf("image_not_found")), 404)
         }
         "POST /user/images/upload" -> upload(r)
-        "GET /user" -> r.user().let { json(obj("data" to it.json(), "userData" to it.userData())) }
+        "GET /user" -> json(obj("data" to r.user().json()))
         "PUT /user/update" -> updateUser(r)
         "PUT /user/changePassword" -> {
             val u = r.user()
@@ -393,6 +398,14 @@ class BackendStub(
         }
         else -> notFound()
     }
+
+    /** The user's Firestore document users/{UserID}: their UserData as JSON text in the field "data". */
+    private fun userDocument(u: StubUser): JsonObject = obj("data" to u.userData(u.freeSpins.map { f ->
+        JsonObject(f + mapOf(
+            "Remaining" to el((f.int("TotalFS") ?: 0) - (f.int("PlayedFS") ?: 0)),
+            "Games" to el(games.filter { it.s("Id") in f.strings("Games") }.map { gameJson(it, baseUrl, it.int("Id") in u.favorites, jackpots) }),
+        ))
+    }, seed["gradeLevels"]).toString())
 
     /** Google People API: the birthday of the bearer token's account, {birthdays:[{date:{year,month,day}}]}. */
     private fun people(r: Req): Out {

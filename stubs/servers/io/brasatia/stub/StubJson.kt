@@ -86,6 +86,13 @@ internal class StubUser(seed: JsonObject) {
     val promotions = mutableMapOf<Int, String>() // promotion id -> "claimed" | "declined"
     val documents = mutableListOf<StubDocument>()
     var pushToken: String? = null
+    val grade: JsonElement = seed["grade"] ?: obj(
+        "realpoints" to "0", "points" to "0", "pointtonextlevel" to 100, "nextlevelname" to "Silver",
+        "levelname" to "Bronze", "remaineddays" to "30", "perc" to "0",
+    )
+    val freeSpins: List<JsonObject> = seed.list("freeSpins").map { it.jsonObject }
+    val notifications: List<JsonObject> = seed.list("notifications").map { it.jsonObject }
+    val read = mutableSetOf<String>() // ids of the notifications marked read in the user's document
 
     val name: String get() = f["UserName"] ?: ""
     val id: String get() = f["UserID"] ?: ""
@@ -109,8 +116,11 @@ internal class StubUser(seed: JsonObject) {
         logs.getValue(kind).add(0, linkedMapOf("Date" to now()) + entry)
     }
 
-    /** modells/UserData.kt: the balance and bonus credits, activation and validation state. */
-    fun userData(): JsonObject {
+    /**
+     * modells/UserData.kt, the user's Firestore document: the balance and bonus credits, the free spins given (with their
+     * games), grade, the notifications not yet read, activation and validation state.
+     */
+    fun userData(fs: List<JsonObject>, gradeLevels: JsonElement?): JsonObject {
         val curr = f["CurrISO"] ?: "EUR"
         fun credit(payable: Long, amount: Double) = obj(
             "CurrISO" to curr, "Payable" to payable, "aaa" to null, "Amount" to money(amount), "WGoal" to "0.00",
@@ -120,14 +130,11 @@ internal class StubUser(seed: JsonObject) {
             "currIso" to curr,
             "credits" to listOf(credit(1, balance), credit(0, bonus)),
             "wof" to obj("AvailableSpin" to "0", "BPAmount" to "0", "SpinDailyMax" to 0, "WoFPrice" to "0"),
-            "grade" to obj(
-                "realpoints" to "0", "points" to "0", "pointtonextlevel" to 100, "nextlevelname" to "Silver",
-                "levelname" to "Bronze", "remaineddays" to "30", "perc" to "0",
-            ),
-            "fs" to obj("available" to false, "fs" to emptyList<Any>()),
-            "gradeLevels" to listOf(obj("label" to "Bronze", "css" to null, "color" to "#CD7F32")),
+            "grade" to grade,
+            "fs" to obj("available" to fs.isNotEmpty(), "fs" to fs),
+            "gradeLevels" to gradeLevels,
             "bpSign" to "BP",
-            "notifications" to emptyList<Any>(),
+            "notifications" to notifications.filter { it.s("uuid") !in read },
             "actStatus" to (f["ActStatus"]?.toIntOrNull() ?: 0),
             "validated" to (f["Validated"]?.toIntOrNull() ?: 0),
         )

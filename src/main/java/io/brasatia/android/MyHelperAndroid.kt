@@ -18,16 +18,21 @@ import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.MyHelper
 import io.brasatia.mobile.isDebug
 import io.brasatia.mobile.modells.DocType
 import io.brasatia.mobile.modells.JackpotWrapper
+import io.brasatia.mobile.modells.UserData
 import io.brasatia.mobile.modells.Verification
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import java.text.NumberFormat
@@ -35,7 +40,7 @@ import java.text.NumberFormat
 /**
  * The Android side of MyHelper. Each call works through the MainActivity in front (MyApp.currentActivity),
  * which holds the result launchers; without one the call does nothing. Listens to the jackpots document in
- * Firestore and hands each new list to AppEnvironment.jackpots.
+ * Firestore and hands each new list to AppEnvironment.jackpots, and to the stored user's document for AppEnvironment.userData.
  */
 class MyHelperAndroid : MyHelper {
 
@@ -49,6 +54,18 @@ class MyHelperAndroid : MyHelper {
             FirebaseFirestore.getInstance().collection("jackpots").document("all").addSnapshotListener(DocumentEventListener() as EventListener<DocumentSnapshot>)
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+        // While a user is stored, that user's document (users/{id}) gives AppEnvironment.userData; a logout or
+        // another user ends its listener.
+        CoroutineScope(Dispatchers.IO).launch {
+            var registration: ListenerRegistration? = null
+            AppEnvironment.dataStore.userFlow.map { it?.id }.distinctUntilChanged().collect { id ->
+                registration?.remove()
+                registration = id?.let {
+                    FirebaseFirestore.getInstance().collection("users").document(it)
+                        .addSnapshotListener { snapshot, _ -> onUserDataChanged(snapshot) }
+                }
+            }
         }
     }
 
@@ -95,9 +112,14 @@ class MyHelperAndroid : MyHelper {
         activity?.apply { runOnUiThread { WebView(this).clearCache(true) } }
     }
 
-    // The backend has no read-receipt endpoint; the read message is only logged.
-    override suspend fun messageRead(userId: String, messageId: String) {
+    // Marks the message read in the user's document, whose next version leaves it out.
+    override suspend fun messageRead(messageId: String, userId: String) {
         if (isDebug()) println("[APP]messageRead $userId $messageId")
+        try {
+            FirebaseFirestore.getInstance().collection("users").document(userId).update("read.$messageId", true).await()
+        } catch (e: Exception) {
+            if (isDebug()) println("[APP]messageRead $e")
+        }
     }
 
     override fun googleSignIn() {
@@ -157,6 +179,17 @@ class MyHelperAndroid : MyHelper {
             } catch (e: Exception) {
                 if (isDebug()) println("[APP]jackpots $e")
             }
+        }
+
+        /**
+         * The user's document holds their UserData as JSON text in its field "data", as the jackpots document holds
+         * its list. A failed read (no snapshot) or an unreadable document leaves AppEnvironment.userData as it was.
+         */
+        @JvmStatic
+        fun onUserDataChanged(snapshot: DocumentSnapshot?) {
+            val data = snapshot?.getString("data") ?: return
+            runCatching { UserData.fromJSONString(data) }.onSuccess { AppEnvironment.userData.value = it }
+                .onFailure { if (isDebug()) println("[APP]userData $it") }
         }
     }
 }

@@ -113,7 +113,7 @@ class AppEnvironment {
                             val messageRead = "logout messageread "+it.uuid +" "+ this
                             if (isDebug())
                                 println("[APP]$messageRead")
-                            myHelper.messageRead(this, it.uuid)
+                            myHelper.messageRead(it.uuid, this)
                         }
 
                         if (it.action?.name == MessageActions.logout)

@@ -17,7 +17,7 @@ interface MyHelper {
 	/**
 	 * The only suspending member, so callers must be inside a coroutine.
 	 */
-	suspend fun messageRead(userId: String, messageId: String)
+	suspend fun messageRead(messageId: String, userId: String)
 	fun googleSignIn()
 	fun copyToClipboard(data: String)
 	fun formatDecimal(decimal: String): String

@@ -2,11 +2,15 @@
 // io/brasatia/android/DocumentEventListener.java use. A document is read from the server named by the system property
 // brasatia.firestoreUrl as GET {brasatia.firestoreUrl}/{collection}/{document} (a JSON object of the document's
 // fields), polled every second; each change of the document reaches the listener on the main thread, a failed read
-// reaches it as a FirebaseFirestoreException. Without the property nothing is read.
+// reaches it as a FirebaseFirestoreException. DocumentReference.update(field, value) is sent as
+// POST {brasatia.firestoreUrl}/{collection}/{document} with the JSON object {field: value}. Without the property
+// nothing is read and an update fails.
 package com.google.firebase.firestore
 
 import android.os.Handler
 import android.os.Looper
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -14,6 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
@@ -76,6 +81,26 @@ class FirebaseFirestore private constructor(private val baseUrl: String?) {
         return ListenerRegistration { scope.cancel() }
     }
 
+    internal fun update(path: String, fields: Map<String, Any?>): Task<Void> {
+        val result = TaskCompletionSource<Void>()
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val conn = URL("$baseUrl/$path").openConnection() as HttpURLConnection
+                conn.requestMethod = "POST"
+                conn.doOutput = true
+                conn.setRequestProperty("Content-Type", "application/json")
+                val body = JsonObject(fields.mapValues { (_, v) -> if (v is Boolean) JsonPrimitive(v) else JsonPrimitive(v?.toString()) })
+                conn.outputStream.use { it.write(body.toString().toByteArray()) }
+                val status = conn.responseCode
+                if (status >= 400) throw java.io.IOException("HTTP $status")
+                result.setResult(null)
+            } catch (e: Exception) {
+                result.setException(FirebaseFirestoreException(e.toString(), FirebaseFirestoreException.Code.UNAVAILABLE))
+            }
+        }
+        return result.task
+    }
+
     companion object {
         private val shared by lazy { FirebaseFirestore(System.getProperty("brasatia.firestoreUrl")) }
 
@@ -90,4 +115,5 @@ class CollectionReference internal constructor(private val firestore: FirebaseFi
 
 class DocumentReference internal constructor(private val firestore: FirebaseFirestore, val path: String, val id: String) {
     fun addSnapshotListener(listener: EventListener<DocumentSnapshot>): ListenerRegistration = firestore.listen(path, id, listener)
+    fun update(field: String, value: Any?): Task<Void> = firestore.update(path, mapOf(field to value))
 }
