@@ -680,7 +680,11 @@ class BackendStub(
 
     private fun canvas(r: Req, page: String): Out = when (page) {
         "payment" -> html(if (r.q("dir") == "O") "Withdraw" else "Deposit", "<form><input name='amount' type='number'><button>OK</button></form>")
-        "legal" -> html("Legal", "<p>${(translations["#TR_TERM_AND_COND_TXT"] as JsonObject).s("en")}</p><a href='#TR_PRIVACY_POLICY'>Privacy</a>")
+        "legal" -> html("Legal", listOf(
+            "legal_notice" to "Legal notice", "basic_principles" to "Basic principles", "privacy_policy" to "Privacy policy",
+            "general/juegoresponsable" to "Responsible gaming", "casino/terms_and_conditions" to "Terms and conditions",
+            "casino/crypto_terms_and_conditions" to "Crypto payment terms", "sportsbook/terms_and_conditions" to "Sportsbook terms",
+        ).joinToString("") { (path, title) -> "<p><a href='$baseUrl/$path'>$title</a></p>" })
         "support" -> html("Support", "<p>Write to support@example.com</p>")
         "tournament" -> tournaments.firstOrNull { it.int("TournamentID") == r.q("id")?.toIntOrNull() }
             ?.let { html(it.s("Title")!!, "<p>${it.s("Description")}</p>") } ?: html("Not found", "", 404)

@@ -139,14 +139,14 @@ internal class StubDocument(val id: String, val type: String, val bytes: ByteArr
 internal fun now(): String =
     java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
 
-/** modells/Game.kt from a seed entry {Id, Name, Provider, Groups, FunGame, Image, Jackpot?}. */
+/** modells/Game.kt from a seed entry {Id, Name, Provider, Groups, FunGame, Image, Jackpot?}; ImageUrl and ScrFile are paths on the server, as the app resolves them against Api.url. */
 internal fun gameJson(g: JsonObject, base: String, fav: Boolean, jackpots: List<JsonObject>): JsonObject {
     val jp = g.s("Jackpot")?.let { name -> jackpots.firstOrNull { it.s("JPName") == name } }
     return obj(
         "Id" to g.int("Id"), "UUID" to "game-${g.int("Id")}", "Name" to g.s("Name"), "Provider" to g.s("Provider"),
-        "Producer" to g.s("Provider"), "Tag" to null, "ImageUrl" to "$base/img/${g.s("Image")}.png", "Lines" to null,
+        "Producer" to g.s("Provider"), "Tag" to null, "ImageUrl" to "img/${g.s("Image")}.png", "Lines" to null,
         "Reels" to null, "MinimumBet" to "0.10", "MaximumBet" to "100.00", "BetRange" to "0.10-100.00",
-        "Denomination" to "EUR", "Features" to null, "ScrFile" to g.s("Image"), "Group" to g.strings("Groups").firstOrNull(),
+        "Denomination" to "EUR", "Features" to null, "ScrFile" to "img/${g.s("Image")}-screen.png", "Group" to g.strings("Groups").firstOrNull(),
         "W" to 16, "H" to 9, "FunGame" to (g.int("FunGame") ?: 0), "Jackpot" to g.s("Jackpot"), "Flag" to null,
         "JackpotData" to jp?.let {
             obj("JPName" to it.s("JPName"), "LevelID" to "1", "CurrISO" to it.s("CurrISO"), "BaseDenom" to "1", "ActVal" to it.s("ActVal"))
@@ -155,13 +155,13 @@ internal fun gameJson(g: JsonObject, base: String, fav: Boolean, jackpots: List<
     )
 }
 
-/** modells/Promotion.kt from a seed entry, with the user's status (pending, claimed, declined): the app offers claim and decline while it is "pending". */
+/** modells/Promotion.kt from a seed entry, with the user's status (pending, claimed, declined): the app offers claim and decline while it is "pending"; tac.url is the translation tag of its terms. */
 internal fun promotionJson(p: JsonObject, status: String, base: String): JsonObject = obj(
     "id" to p.int("id"),
     "titles" to listOf(obj("color" to "#FFFFFF", "size" to "20", "value" to p.s("title"))),
     "backgroundColors" to listOf("#1A237E", "#3949AB"),
     "images" to listOf(obj("url" to "$base/img/promo-${p.int("id")}.png", "position" to "top")),
-    "tac" to obj("title" to "Terms", "url" to "$base/canvas/legal"),
+    "tac" to obj("title" to "Terms", "url" to (p.s("tac") ?: "")),
     "status" to obj("imageUrl" to null, "value" to status),
     "content" to listOf(obj("title" to "Bonus", "value" to money(p.dbl("amount")))),
     "claim" to (p["claim"].str() == "true" && status == "pending"),
