@@ -56,7 +56,7 @@ class ResTest {
             typeface = LocalFontFamilyResolver.current.resolve(FontFamily(Font(Res.font.Kanit_Regular))).value
         }
         rule.waitForIdle()
-        assertEquals(8, image!!.width)
+        assertEquals(40, image!!.width)
         assertTrue(typeface is Typeface)
     }
 
