@@ -494,6 +494,7 @@ object Api {
     suspend fun fetchUserBirthday(accessToken: String): String? {
         val client = HttpClient() {
             engine { }
+            install(ContentNegotiation, ::configureJsonSupport)
             defaultRequest { header("Authorization", "Bearer $accessToken") }
         }
         try{

@@ -82,6 +82,11 @@ class ApiTest {
     }
 
     @Test
+    fun birthdayIsReadFromThePeopleAnswer() = runBlocking {
+        assertEquals("1990-5-7", Api.fetchUserBirthday(TestBackend.stub.googleToken("g-bday", "1990-05-07")))
+    }
+
+    @Test
     fun forbiddenAnswerLogsOut() = runBlocking {
         TestBackend.login("anna", "Secret123")
         AppEnvironment.dataStore.saveToken("stale")

@@ -250,9 +250,7 @@ fun RowScope.onPayinClick(user: State<User?>) {
             "Please login to continue",
             "Ok"
         ) {
-            // Dismissing the popup replaces its content with an empty
-            // composable.
-            AppEnvironment.showPopup.value = {}
+            AppEnvironment.showPopup.value = null
         }
     }
 }
@@ -276,7 +274,7 @@ fun RowScope.openFavoriteCasino(user: State<User?>) {
             "Please login to continue",
             "Ok"
         ) {
-            AppEnvironment.showPopup.value = {}
+            AppEnvironment.showPopup.value = null
         }
     }
 }

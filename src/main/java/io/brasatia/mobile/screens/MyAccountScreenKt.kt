@@ -288,31 +288,10 @@ fun myAccountScreen() {
                 else if (user.value?.lastName.isNullOrEmpty()) scope.launch {
                     errorMessage.value = getString(Res.string.last_name_required)
                 }
-                else
-                    scope.launch {
-                        // The shown phone has its dial code stripped, so the code of the selected
-                        // country is put back in front before sending. The lookup ignores case and
-                        // adds nothing when no country matches. With dial code "+1" and local
-                        // number "5550100", the value sent is "+15550100".
-                        val updated = user.value?.copy(
-                            birthdate = datePickerState.selectedDateMillis?.let { convertMillisToDate(it) } ?: "",
-                            defCommCh = if (selectedCommType.value == regType.phone) "P" else "E",
-                            gender = if (selectedGender.value == Gender.Male) "M" else "F",
-                            phone = (allCountries.value.firstOrNull { it.code.equals(defaultCountryCode.value, ignoreCase = true) }?.dial_code
-                                ?: "") + (user.value?.phone ?: "")
-                        )
-                        try {
-                            updated?.let { Api.saveMyUser(it) }
-                            user.value = updated
-                            // The saved phone comes back with its dial code, so it is split again
-                            // to keep the field showing only the local part.
-                            initPhone(user.value)
-                        } catch (e: Exception) {
-                            // Any failure shows its message. An exception with no message leaves
-                            // the message empty.
-                            errorMessage.value = e.message ?: ""
-                        }
-                    }
+                else scope.launch {
+                    saveAccount(scope, user, selectedCommType, datePickerState, pickerState, selectedGender, selectedCountry,
+                        country, allCountries, defaultCountryCode, errorMessage)
+                }
             },
             text = Res.string.save.loc(),
             isDisabled = false,
@@ -389,7 +368,7 @@ fun buildCountryMenuItems(selectedCountry: MutableState<Countries>, countryExpan
     }
 }
 
-// Picks the country whose dial code matches the user's phone and strips that dial code from the number
+// Picks the country whose dial code the user's phone starts with and strips that dial code from the number
 fun myAccountScreenInitPhone(
     pickerState: CountryCodePickerImpl,
     country: String,
@@ -398,7 +377,7 @@ fun myAccountScreenInitPhone(
     user: User?
 ) {
     for (number in allCountries.value) {
-        if (user?.phone?.let { number.dial_code.contains(it) } == true) {
+        if (user?.phone?.let { it.startsWith(number.dial_code) } == true) {
             defaultCountryCode.value = number.code
             user?.phone = user?.phone?.drop(number.dial_code.length) ?: ""
             defaultCountryCode.value = number.code.lowercase()

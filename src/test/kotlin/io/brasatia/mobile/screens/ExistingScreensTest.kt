@@ -213,6 +213,40 @@ class ExistingScreensTest {
     }
 
     @Test
+    fun myAccountSavesThePhoneWithTheChosenCountry() {
+        val phone = "6" + UUID.randomUUID().toString().filter { it.isDigit() }.padEnd(8, '0').take(8)
+        val name = "t8" + UUID.randomUUID().toString().take(8)
+        runBlocking { Api.registerUser(Register(username = name, email = "$name@example.com", phone = "+34$phone", password = "Passw0rd1", mode = "email", name = "Tia")) }
+        assertTrue(runBlocking { TestBackend.login(name, "Passw0rd1") })
+        compose.setContent { myAccountScreen() }
+        // The stored phone is split: the picker shows Spain's dial code, the field the local number.
+        waitForText("ES +34")
+        compose.onNode(hasSetTextAction() and hasText("Last name")).performTextInput("Ruiz")
+        compose.onNodeWithText(phone).assertExists()
+        compose.onNodeWithText("ES +34").performScrollTo().performClick()
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("arg")
+        compose.onNodeWithText("Argentina").performClick()
+        compose.onNodeWithText("Save").performScrollTo().performClick()
+        waitForDialog("Account saved")
+        assertEquals("+54$phone", runBlocking { Api.getMyUser() }?.phone)
+    }
+
+    @Test
+    fun guestPayInPopupClosesWithOk() {
+        AppEnvironment.showBottomSheet.targetState = true
+        compose.setContent {
+            BottomSheet()
+            AppEnvironment.showPopup.collectAsState().value?.invoke()
+        }
+        waitForText("Pay in")
+        compose.onAllNodesWithText("Pay in").onFirst().performClick()
+        waitForText("Please login to continue")
+        compose.onNodeWithText("Ok").performClick()
+        compose.waitForIdle()
+        assertNull(AppEnvironment.showPopup.value)
+    }
+
+    @Test
     fun sideMenuOpensTheGameLogs() {
         freshUser()
         var closed = false
