@@ -48,6 +48,7 @@ import io.brasatia.mobile.customviews.segmentedControl
 import io.brasatia.mobile.extensions.defModifier
 import io.brasatia.mobile.extensions.loc
 import io.brasatia.mobile.extensions.locNonCompose
+import io.brasatia.mobile.helpers.WebViewHelper
 import io.brasatia.mobile.modells.Login
 import io.brasatia.mobile.modells.LoginResp
 import io.brasatia.mobile.modells.Register
@@ -104,9 +105,8 @@ fun RegistrationScreen(
     val notPepState = remember { mutableStateOf(false) }
     var notPep by notPepState
     var showDatePicker by remember { mutableStateOf(false) }
-    // One dialog text for prompts and server errors, one for the terms, one for the PEP question.
+    // One dialog text for prompts and server errors, one for the PEP question.
     val popupMessage = remember { mutableStateOf("") }
-    val termsText = remember { mutableStateOf("") }
     val pepMessageState = remember { mutableStateOf("") }
     var pepMessage by pepMessageState
     var showLoading by remember { mutableStateOf(false) }
@@ -285,10 +285,10 @@ fun RegistrationScreen(
         Spacer(Modifier.height(10.dp))
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = tacAccepted, onCheckedChange = { tacAccepted = it })
-            // Tapping the text shows the terms, translated by the server.
+            // Tapping the text shows the terms, translated by the server, as a page in the shared popup.
             Text(
                 text = Res.string.accept_tac.loc(),
-                modifier = Modifier.clickable { coroutineScope.launch { loadTermsText(termsText) } }
+                modifier = Modifier.clickable { WebViewHelper().loadHtmlTranslation("#TR_TERM_AND_COND_TXT") }
             )
         }
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -327,7 +327,6 @@ fun RegistrationScreen(
         MyDatePicker(datePickerState, { showDatePicker = false }, { showDatePicker = false })
     // OK confirms the user is not a PEP; Cancel leaves the box as it was.
     ErrorDialog(pepMessage, btnAction = { pepMessage = "" }) { confirmNotPep(notPepState, pepMessageState) }
-    ErrorDialog(termsText.value) { termsText.value = "" }
     ErrorDialog(popupMessage.value) { popupMessage.value = "" }
 }
 
