@@ -5,11 +5,14 @@
 // count, and a list of levels): cid 3 (init session) -> cid 4 and a cid 1 ping (the app's pong is cid 2);
 // cid 5 (user) -> cid 6 with props ach_points_balance/ach_points_ever/core_inbox_unread_count;
 // cid 500 (levels) -> cid 501. Point the app at it with -Dbrasatia.wsUrl=<what start() returns>.
+// The avatar and level images it names are its own: a plain GET of <name>.png gets a PNG of one colour.
 package io.brasatia.stub
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
 import java.io.OutputStream
 import java.net.InetAddress
@@ -19,18 +22,20 @@ import java.security.MessageDigest
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import javax.imageio.ImageIO
 import kotlin.concurrent.thread
 
 class LoyaltyStub(private val port: Int = 0) {
     class Member(var points: Long = 0, var inboxUnread: Int = 0)
-    class Level(val id: Int, val requiredPoints: Int, val name: String, val imageUrl: String)
+    /** [imagePath] is served by this stand-in. */
+    class Level(val id: Int, val requiredPoints: Int, val name: String, val imagePath: String)
 
     /** Loyalty members by the app's ext_user_id (the backend's UserID); an unknown id joins with no points. */
     val members = ConcurrentHashMap<String, Member>()
     val levels = mutableListOf(
-        Level(1, 0, "Bronze", "https://127.0.0.1/levels/bronze.png"),
-        Level(2, 100, "Silver", "https://127.0.0.1/levels/silver.png"),
-        Level(3, 500, "Gold", "https://127.0.0.1/levels/gold.png"),
+        Level(1, 0, "Bronze", "/levels/bronze.png"),
+        Level(2, 100, "Silver", "/levels/silver.png"),
+        Level(3, 500, "Gold", "/levels/gold.png"),
     )
     private var server: ServerSocket? = null
 
@@ -56,9 +61,10 @@ class LoyaltyStub(private val port: Int = 0) {
         val input = DataInputStream(socket.getInputStream().buffered())
         val out = socket.getOutputStream()
         val headers = generateSequence { readLine(input).takeIf { it.isNotEmpty() } }.toList()
+        val path = headers.firstOrNull()?.split(' ')?.getOrNull(1) ?: ""
         val key = headers.firstNotNullOfOrNull { line ->
             line.split(":", limit = 2).takeIf { it.size == 2 && it[0].trim().equals("Sec-WebSocket-Key", true) }?.get(1)?.trim()
-        } ?: return out.write("HTTP/1.1 400 Bad Request\r\nContent-Length: 0\r\n\r\n".toByteArray())
+        } ?: return if (path.endsWith(".png")) image(out, path) else out.write("HTTP/1.1 400 Bad Request\r\nContent-Length: 0\r\n\r\n".toByteArray())
         val accept = Base64.getEncoder().encodeToString(
             MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray())
         )
@@ -92,7 +98,7 @@ class LoyaltyStub(private val port: Int = 0) {
         5 -> {
             val member = members.getOrPut(msg.s("ext_user_id") ?: "") { Member() }
             listOf(reply(6,
-                "avatar_id" to "https://127.0.0.1/avatars/default.png",
+                "avatar_id" to "$base/avatars/default.png",
                 "native_app_gf_url" to null, "native_app_popup_url" to null,
                 "props" to mapOf(
                     "ach_points_balance" to member.points, "ach_points_ever" to member.points,
@@ -101,9 +107,21 @@ class LoyaltyStub(private val port: Int = 0) {
         }
         500 -> listOf(reply(501, "levels" to levels.map {
             mapOf("level_id" to it.id, "required_points" to it.requiredPoints,
-                "level_public_meta" to mapOf("name" to it.name, "image_url" to it.imageUrl))
+                "level_public_meta" to mapOf("name" to it.name, "image_url" to base + it.imagePath))
         }))
         else -> emptyList()
+    }
+
+    private val base get() = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server?.localPort}"
+
+    /** A 30x30 PNG of one colour, taken from the path. */
+    private fun image(out: OutputStream, path: String) {
+        val img = BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 30) for (y in 0 until 30) img.setRGB(x, y, path.hashCode() and 0xFFFFFF)
+        val png = ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+        out.write("HTTP/1.1 200 OK\r\nContent-Type: image/png\r\nContent-Length: ${png.size}\r\nConnection: close\r\n\r\n".toByteArray())
+        out.write(png)
+        out.flush()
     }
 
     private fun reply(cid: Int, vararg fields: Pair<String, Any?>) =
