@@ -106,7 +106,10 @@ class StartCommand {
         }
     }
 
-    /** The last node that matches and lies on the screen, or in a scrolling container that does: popups come last, and a closed side menu holds nodes off it. */
+    /**
+     * The last node that matches and lies on the screen, or in a scrolling container that does: popups come last, and
+     * a closed side menu holds nodes off it.
+     */
     private fun shown(matcher: SemanticsMatcher): SemanticsNodeInteraction {
         val nodes = rule.onAllNodes(matcher, true)
         val window = rule.activity.window.decorView
@@ -114,7 +117,7 @@ class StartCommand {
             b.right > 0 && b.bottom > 0 && b.left < window.width && b.top < window.height
         }
         val found = nodes.fetchSemanticsNodes()
-        check(found.isNotEmpty()) { "nothing on screen: $matcher" }
+        check(found.isNotEmpty()) { "nothing on screen: ${matcher.description}" }
         val index = found.indexOfLast {
             onScreen(it) || generateSequence(it.parent) { p -> p.parent }.firstOrNull(::scrollable)?.let(::onScreen) == true
         }
@@ -213,10 +216,20 @@ class StartCommand {
         return out.filter { it.isNotBlank() }
     }
 
+    /** The screen: every window shown, each at its place, popups and dialogs over the activity. */
     private fun screenshot(file: File) {
         val view = rule.activity.window.decorView
         val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { view.draw(Canvas(bmp)) }
+        val canvas = Canvas(bmp)
+        rule.runOnUiThread {
+            for (window in windows().filter { it.isShown }) {
+                val at = IntArray(2).also { window.getLocationOnScreen(it) }
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                window.draw(canvas)
+                canvas.restore()
+            }
+        }
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved ${file.absolutePath}")
     }
