@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -30,6 +31,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import io.brasatia.mobile.TestBackend
 import io.brasatia.stub.LoyaltyStub
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Rule
 import org.junit.Test
@@ -66,8 +68,11 @@ class StartCommand {
         System.getProperty("link")?.takeIf { it.isNotEmpty() }?.let { action = Intent.ACTION_VIEW; data = Uri.parse(it) }
     }
 
+    // Composition and effects run on the test thread when the clock moves: with the rule's default (unconfined)
+    // dispatcher, an effect that the app resumes from a worker thread went on to compose there, and the run failed.
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(start)) { r ->
+    val rule = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(start), StandardTestDispatcher()) { r ->
         var activity: MainActivity? = null
         r.scenario.onActivity { activity = it }
         activity!!
