@@ -181,6 +181,7 @@ class StartCommand {
         rule.runOnUiThread { activity.receiveResult(started.intent, Activity.RESULT_OK, data) }
     }
 
+    /** The web views of every window. */
     private fun webViews(): List<WebView> {
         val out = mutableListOf<WebView>()
         fun walk(view: View) {
@@ -190,6 +191,7 @@ class StartCommand {
         windows().forEach(::walk)
         return out
     }
+
     /** A text field by its placeholder, or else the field nearest to its label's text. */
     private fun field(label: String): SemanticsNodeInteraction {
         val inField = hasSetTextAction() and hasText(label, substring = true)
