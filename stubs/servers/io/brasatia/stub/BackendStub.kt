@@ -142,11 +142,11 @@ class BackendStub(
                 try {
                     route(req)
                 } catch (e: Forbidden) {
-                    json(obj("message" to "session_expired"), 403)
+                    json(obj("message" to "Your session has expired. Please log in again."), 403)
                 }
             }
         } catch (e: Exception) {
-            json(msg(listOf("server_error: $e")), 500)
+            json(msg(listOf("The server could not answer: ${e.message}")), 500)
         }
         val bytes = if (out.type.startsWith("image")) out.bytes
         else String(out.bytes, Charsets.UTF_8).replace("{base}", baseUrl).toByteArray(Charsets.UTF_8)
@@ -168,7 +168,7 @@ class BackendStub(
             .toByteArray(Charsets.UTF_8),
     )
 
-    private fun notFound() = json(msg(listOf("not_found")), 404)
+    private fun notFound() = json(msg(listOf("Not found.")), 404)
 
     /** The user of the request's bearer token, or null. Api sends "Authorization: Bearer <token>", sometimes twice. */
     private fun Req.token(): String? = header("Authorization").flatMap { it.split(',') }
@@ -201,25 +201,25 @@ class BackendStub(
     }
 
     private fun api(r: Req, route: String): Out = when (route) {
-        "GET /checkCredentials" -> json(msg(if (r.userOrNull() != null) emptyList() else listOf("invalid_credentials")))
+        "GET /checkCredentials" -> json(msg(if (r.userOrNull() != null) emptyList() else listOf("Your session is not valid.")))
         "POST /login" -> login(r)
         "POST /social/login" -> socialLogin(r)
         "POST /logout" -> {
             val token = r.token()
-            if (token == null) json(msg(listOf("not_logged_in")))
-            else { tokens.remove(token); json(msg(message = "logged_out")) }
+            if (token == null) json(msg(listOf("You are not logged in.")))
+            else { tokens.remove(token); json(msg(message = "You have been logged out.")) }
         }
         "POST /activateReg" -> {
             val u = users.firstOrNull { it.f["ActStatus"] != "1" && it.f["ActCode"] != null && it.f["ActCode"] == r.b("c") }
-            if (u == null) json(msg(listOf("invalid_activation_code"), "invalid_activation_code"))
+            if (u == null) json(msg(listOf("This activation code is not valid."), "This activation code is not valid."))
             else {
                 u.f["ActStatus"] = "1"; u.f["ActCode"] = null
-                json(msg(message = "account_activated"))
+                json(msg(message = "Your account is now activated."))
             }
         }
         "PUT /deviceTokenForPush" -> {
             val token = r.b("deviceToken")
-            if (token.isNullOrEmpty()) json(msg(listOf("device_token_missing")))
+            if (token.isNullOrEmpty()) json(msg(listOf("The device token is missing.")))
             else {
                 val u = r.userOrNull()
                 if (u != null) u.pushToken = token
@@ -232,31 +232,31 @@ class BackendStub(
             val name = r.b("username") ?: ""
             if (users.any { it.name.equals(name, true) }) {
                 val free = (1..3).map { "$name$it" }.filter { n -> users.none { it.name.equals(n, true) } }
-                json(msg(showMessages = true, message = "username_taken", data = mapOf("freeUserNames" to free.map { mapOf("Username" to it) })))
-            } else if (name.length < 4) json(msg(showMessages = true, message = "username_too_short"))
+                json(msg(showMessages = true, message = "This user name is already taken.", data = mapOf("freeUserNames" to free.map { mapOf("Username" to it) })))
+            } else if (name.length < 4) json(msg(showMessages = true, message = "The user name must have at least 4 characters."))
             else json(msg(showMessages = false))
         }
-        "POST /register/check/email" -> checkTaken(r.b("email"), "Email", "email_taken")
-        "POST /register/check/phone" -> checkTaken(r.b("phone"), "Phone", "phone_taken")
+        "POST /register/check/email" -> checkTaken(r.b("email"), "Email", "This email is already registered.")
+        "POST /register/check/phone" -> checkTaken(r.b("phone"), "Phone", "This phone number is already registered.")
         "POST /register/check/password" ->
-            if (strong(r.b("password"))) json(msg(showMessages = false)) else json(msg(showMessages = true, message = "password_too_weak"))
+            if (strong(r.b("password"))) json(msg(showMessages = false)) else json(msg(showMessages = true, message = "The password needs at least 8 characters, with letters and digits."))
         "POST /register/store/email" -> {
             val email = r.b("email") ?: ""
-            if ('@' !in email) json(msg(listOf("invalid_email")), 422) else { _preRegisteredEmails.add(email); json(msg()) }
+            if ('@' !in email) json(msg(listOf("This email address is not valid.")), 422) else { _preRegisteredEmails.add(email); json(msg()) }
         }
         "POST /register/resendActivation" -> {
             val u = r.user()
-            if (u.f["ActStatus"] == "1") json(msg(listOf("already_activated"), "already_activated"))
+            if (u.f["ActStatus"] == "1") json(msg(listOf("Your account is already activated."), "Your account is already activated."))
             else {
                 u.f["ActCode"] = Random.nextInt(100000, 1000000).toString()
-                json(msg(message = "activation_sent"))
+                json(msg(message = "We have sent you a new activation code."))
             }
         }
         "POST /forgotPasswordReset" -> {
             val login = r.b("phone") ?: r.b("emailuser") ?: ""
             val u = users.firstOrNull { login.isNotEmpty() && it.matches(login) }
-            if (u == null) json(msg(listOf("user_not_found"), "user_not_found"))
-            else { _passwordResets.add(u.name); json(msg(message = "password_reset_sent")) }
+            if (u == null) json(msg(listOf("No account was found for these details."), "No account was found for these details."))
+            else { _passwordResets.add(u.name); json(msg(message = "We have sent you a link to reset your password.")) }
         }
         "GET /carousel" -> json(el(seed.getValue("banners").objects()
             .filter { it.s("casino") == (r.q("casino") ?: "0") }.map { mapOf("html" to it.s("html")) }))
@@ -276,7 +276,7 @@ class BackendStub(
         "PUT /games/setFavorites" -> {
             val u = r.user()
             val id = r.b("GameID")?.toIntOrNull()
-            if (games.none { it.int("Id") == id }) json(msg(listOf("game_not_found")))
+            if (games.none { it.int("Id") == id }) json(msg(listOf("This game was not found.")))
             else {
                 if (!u.favorites.remove(id!!)) u.favorites.add(id)
                 json(msg(data = mapOf("fav" to if (id in u.favorites) "1" else "0")))
@@ -287,8 +287,8 @@ class BackendStub(
             val demo = r.b("demo") == "1"
             val u = if (demo) r.userOrNull() else r.user()
             val id = r.b("gameid")?.toIntOrNull()
-            if (u != null && !demo && u.gameStarted != id) json(msg(listOf("game_not_started")))
-            else { if (u != null && !demo) u.gameStarted = 0; json(msg(message = "game_ended")) }
+            if (u != null && !demo && u.gameStarted != id) json(msg(listOf("This game was not started.")))
+            else { if (u != null && !demo) u.gameStarted = 0; json(msg(message = "The game has ended.")) }
         }
         "GET /promotions" -> {
             val u = r.userOrNull()
@@ -298,14 +298,14 @@ class BackendStub(
         "POST /translate" -> {
             val lang = r.q("lang")?.takeIf { it == "en" } ?: "es"
             val text = (translations[r.q("TR") ?: ""] as? JsonObject)?.s(lang)
-            json(if (text == null) msg(listOf("translation_not_found")) else msg(data = mapOf("translation" to text)))
+            json(if (text == null) msg(listOf("This text is not available.")) else msg(data = mapOf("translation" to text)))
         }
         "GET /documents/types" -> json(seed.getValue("documentTypes"))
         "GET /user/images" -> json(docImages(r.user(), r.q("type")))
         "DELETE /user/images/remove" -> {
             val u = r.user()
-            if (u.documents.removeIf { it.id == r.q("ID") }) json(msg(message = "image_removed"))
-            else json(msg(listOf("image_not_found")), 404)
+            if (u.documents.removeIf { it.id == r.q("ID") }) json(msg(message = "The image was removed."))
+            else json(msg(listOf("This image was not found.")), 404)
         }
         "POST /user/images/upload" -> upload(r)
         "GET /user" -> json(obj("data" to r.user().json()))
@@ -313,12 +313,12 @@ class BackendStub(
         "PUT /user/changePassword" -> {
             val u = r.user()
             when {
-                r.b("currentPassword") != u.password -> json(msg(listOf("wrong_current_password")))
-                !strong(r.b("password")) -> json(msg(listOf("password_too_weak")))
+                r.b("currentPassword") != u.password -> json(msg(listOf("The current password is wrong.")))
+                !strong(r.b("password")) -> json(msg(listOf("The password needs at least 8 characters, with letters and digits.")))
                 else -> {
                     u.password = r.b("password")!!
                     u.log("activities", "Activity" to "Password changed")
-                    json(msg(message = "password_changed"))
+                    json(msg(message = "Your password has been changed."))
                 }
             }
         }
@@ -328,13 +328,13 @@ class BackendStub(
         "POST /user/selfExclusion" -> {
             val u = r.user()
             val days = (seed["exclusionDays"] as JsonObject).s(r.b("exclusion_id") ?: "")?.toLongOrNull()
-            if (days == null) json(msg(listOf("invalid_exclusion_period")))
+            if (days == null) json(msg(listOf("Please choose a self-exclusion period.")))
             else {
                 u.f["Suspended"] = "1"
                 u.f["SuspUntil"] = LocalDate.now().plusDays(days).toString()
                 u.f["SuspReason"] = "self_exclusion"
                 tokens.values.removeIf { it == u }
-                json(msg(message = "self_excluded_until ${u.f["SuspUntil"]}"))
+                json(msg(message = "You are self-excluded until ${u.f["SuspUntil"]}."))
             }
         }
         "POST /user/voucher" -> {
@@ -342,13 +342,13 @@ class BackendStub(
             val code = r.b("voucher")?.trim()?.uppercase() ?: ""
             val amount = vouchers[code]
             when {
-                amount == null -> json(msg(listOf("invalid_voucher")))
-                code in usedVouchers -> json(msg(listOf("voucher_already_used")))
+                amount == null -> json(msg(listOf("This voucher code is not valid.")))
+                code in usedVouchers -> json(msg(listOf("This voucher has already been used.")))
                 else -> {
                     usedVouchers.add(code)
                     u.balance += amount
                     u.log("payments", "Type" to "Voucher $code", "Amount" to money(amount), "Status" to "OK")
-                    json(msg(message = "voucher_redeemed"))
+                    json(msg(message = "Your voucher has been redeemed."))
                 }
             }
         }
@@ -366,13 +366,13 @@ class BackendStub(
             val u = r.user()
             val p = u.pending.firstOrNull { it.s("RefID") == r.b("RefID") }
             when {
-                p == null -> json(msg(listOf("payment_not_found")))
-                p.s("Cancellable") != "true" -> json(msg(listOf("payment_not_cancellable")))
+                p == null -> json(msg(listOf("This payment was not found.")))
+                p.s("Cancellable") != "true" -> json(msg(listOf("This payment can no longer be cancelled.")))
                 else -> {
                     u.pending.remove(p)
                     u.balance += p.dbl("Amount")
                     u.log("payments", "Type" to "Cancelled ${p.s("RefID")}", "Amount" to money(p.dbl("Amount")), "Status" to "Cancelled")
-                    json(msg(message = "payment_cancelled"))
+                    json(msg(message = "Your payment has been cancelled."))
                 }
             }
         }
@@ -393,8 +393,8 @@ class BackendStub(
         "POST /garsavexEnded" -> {
             val u = r.user()
             val s = garsavex.firstOrNull { it.user == u && (it.sessionId == r.q("ID") || it.vendorData == r.q("ID")) }
-            if (s == null || !s.started) json(msg(listOf("session_not_started")))
-            else { u.f["Validated"] = "1"; json(msg(message = "verification_received")) }
+            if (s == null || !s.started) json(msg(listOf("The verification was not started.")))
+            else { u.f["Validated"] = "1"; json(msg(message = "Thank you, we have received your verification.")) }
         }
         else -> notFound()
     }
@@ -486,16 +486,16 @@ class BackendStub(
         val username = r.b("username")?.trim() ?: ""
         val email = r.b("email")?.trim() ?: ""
         val phone = r.b("phone")?.trim() ?: ""
-        if (username.length < 4) err("username", "username_too_short")
-        if (users.any { it.name.equals(username, true) }) err("username", "username_taken")
-        if (email.isEmpty() && phone.isEmpty()) err("email", "email_or_phone_required")
-        if (email.isNotEmpty() && '@' !in email) err("email", "invalid_email")
-        if (email.isNotEmpty() && users.any { it.f["Email"].equals(email, true) }) err("email", "email_taken")
-        if (phone.isNotEmpty() && users.any { it.f["Phone"] == phone }) err("phone", "phone_taken")
-        if (r.b("social") == null && !strong(r.b("password"))) err("password", "password_too_weak")
+        if (username.length < 4) err("username", "The user name must have at least 4 characters.")
+        if (users.any { it.name.equals(username, true) }) err("username", "This user name is already taken.")
+        if (email.isEmpty() && phone.isEmpty()) err("email", "Please enter an email or a phone number.")
+        if (email.isNotEmpty() && '@' !in email) err("email", "This email address is not valid.")
+        if (email.isNotEmpty() && users.any { it.f["Email"].equals(email, true) }) err("email", "This email is already registered.")
+        if (phone.isNotEmpty() && users.any { it.f["Phone"] == phone }) err("phone", "This phone number is already registered.")
+        if (r.b("social") == null && !strong(r.b("password"))) err("password", "The password needs at least 8 characters, with letters and digits.")
         val birth = runCatching { LocalDate.of(r.b("year")!!.toInt(), r.b("month")!!.toInt(), r.b("day")!!.toInt()) }.getOrNull()
-        if (birth != null && birth.plusYears(18) > LocalDate.now()) err("birthdate", "too_young")
-        if (errors.isNotEmpty()) return json(msg(errors, "registration_failed"))
+        if (birth != null && birth.plusYears(18) > LocalDate.now()) err("birthdate", "You must be at least 18 years old.")
+        if (errors.isNotEmpty()) return json(msg(errors, "Please check the marked fields."))
         val id = ((users.maxOfOrNull { it.id.toIntOrNull() ?: 0 } ?: 1000) + 1).toString()
         val u = StubUser(obj(
             "UserID" to id, "UserName" to username, "password" to (r.b("password") ?: UUID.randomUUID().toString()),
@@ -507,7 +507,7 @@ class BackendStub(
         r.b("social")?.let { u.social[it] = r.b("socialAccountId") ?: "" }
         u.log("activities", "Activity" to "Registration")
         users.add(u)
-        return json(msg(message = "registration_successful", result = "ok"))
+        return json(msg(message = "Your account has been created.", result = "ok"))
     }
 
     private fun gameWrapper(found: List<JsonObject>, page: Int, u: StubUser?): JsonObject {
@@ -555,10 +555,10 @@ class BackendStub(
         val id = r.b("GameID")?.toIntOrNull()
         val game = games.firstOrNull { it.int("Id") == id }
         val error = when {
-            game == null -> "game_not_found"
-            demo && game.int("FunGame") != 1 -> "demo_not_available"
-            !demo && u!!.f["ActStatus"] != "1" -> "account_not_activated"
-            !demo && u!!.balance + u.bonus <= 0.0 -> "insufficient_funds"
+            game == null -> "This game was not found."
+            demo && game.int("FunGame") != 1 -> "This game has no demo."
+            !demo && u!!.f["ActStatus"] != "1" -> "Please activate your account first."
+            !demo && u!!.balance + u.bonus <= 0.0 -> "Your balance is too low to play."
             else -> null
         }
         if (error != null) return json(obj("url" to "", "errors" to listOf(error), "game" to null))
@@ -575,20 +575,20 @@ class BackendStub(
     private fun bonus(r: Req, claim: Boolean): Out {
         val u = r.user()
         val id = r.b("ID")?.toIntOrNull()
-        val p = promotions.firstOrNull { it.int("id") == id } ?: return json(msg(listOf("promotion_not_found")))
+        val p = promotions.firstOrNull { it.int("id") == id } ?: return json(msg(listOf("This promotion was not found.")))
         val status = u.promotions[id!!]
         return when {
-            claim && p["claim"].str() != "true" -> json(msg(listOf("promotion_not_claimable")))
-            claim && status != null -> json(msg(listOf("promotion_already_$status")))
-            !claim && status == "declined" -> json(msg(listOf("promotion_already_declined")))
+            claim && p["claim"].str() != "true" -> json(msg(listOf("This promotion cannot be claimed.")))
+            claim && status != null -> json(msg(listOf("You have already $status this promotion.")))
+            !claim && status == "declined" -> json(msg(listOf("You have already declined this promotion.")))
             claim -> {
                 u.promotions[id] = "claimed"; u.bonus += p.dbl("amount")
-                json(msg(message = "bonus_claimed"))
+                json(msg())
             }
             else -> {
                 if (status == "claimed") u.bonus = maxOf(0.0, u.bonus - p.dbl("amount"))
                 u.promotions[id] = "declined"
-                json(msg(message = "bonus_declined"))
+                json(msg())
             }
         }
     }
@@ -600,7 +600,7 @@ class BackendStub(
     private fun upload(r: Req): Out {
         val u = r.user()
         val boundary = r.header("Content-Type").firstOrNull()?.substringAfter("boundary=", "")?.trim('"')
-        if (boundary.isNullOrEmpty()) return json(msg(listOf("multipart_expected")), 400)
+        if (boundary.isNullOrEmpty()) return json(msg(listOf("Please send the file as a form upload.")), 400)
         val text = String(r.raw, Charsets.ISO_8859_1)
         var file: ByteArray? = null
         var fileName: String? = null
@@ -618,7 +618,7 @@ class BackendStub(
                 }
             }
         }
-        val bytes = file ?: return json(msg(listOf("file_missing")), 400)
+        val bytes = file ?: return json(msg(listOf("Please choose a file.")), 400)
         val docType = type ?: fileName?.substringBeforeLast('.') ?: "ID"
         u.documents.add(StubDocument((u.documents.size + 1).toString() + "-" + UUID.randomUUID().toString().take(8), docType, bytes))
         return json(docImages(u, docType))
@@ -629,12 +629,12 @@ class BackendStub(
         val errors = linkedMapOf<String, List<String>>()
         val email = r.b("Email")
         val phone = r.b("Phone")
-        if (email != null && users.any { it != u && it.f["Email"].equals(email, true) }) errors["Email"] = listOf("email_taken")
-        if (phone != null && users.any { it != u && it.f["Phone"] == phone }) errors["Phone"] = listOf("phone_taken")
-        if (email != null && '@' !in email) errors["Email"] = listOf("invalid_email")
+        if (email != null && users.any { it != u && it.f["Email"].equals(email, true) }) errors["Email"] = listOf("This email is already registered.")
+        if (phone != null && users.any { it != u && it.f["Phone"] == phone }) errors["Phone"] = listOf("This phone number is already registered.")
+        if (email != null && '@' !in email) errors["Email"] = listOf("This email address is not valid.")
         if (errors.isNotEmpty()) return json(msg(errors))
         USER_EDITABLE_FIELDS.filter { r.body.containsKey(it) }.forEach { u.f[it] = r.b(it) }
-        return json(msg(message = "user_updated"))
+        return json(msg(message = "Account saved."))
     }
 
     /** modells/SelfLimitationResponse.kt, one for each type in the data file, with the user's values. */
@@ -663,15 +663,15 @@ class BackendStub(
             types.none { t -> listOf("daily", "weekly", "monthly").any { k == "${t}_${it}_limit" } } ||
                 (v.isNotEmpty() && (v.toDoubleOrNull() ?: -1.0) <= 0.0)
         }
-        if (changes.isEmpty() || bad.isNotEmpty()) return json(msg(bad.keys.map { "invalid_limit: $it" }.ifEmpty { listOf("no_limits") }))
+        if (changes.isEmpty() || bad.isNotEmpty()) return json(msg(bad.keys.map { "Please enter an amount above 0 for the ${it.replace('_', ' ')}." }.ifEmpty { listOf("Please enter a limit.") }))
         val merged = u.limits + changes
         for (t in types) {
             val v = listOf("daily", "weekly", "monthly").mapNotNull { merged["${t}_${it}_limit"]?.toDoubleOrNull() }
-            if (v != v.sorted()) return json(msg(listOf("limit_order: $t")))
+            if (v != v.sorted()) return json(msg(listOf("Each $t limit must not be above the next longer one.")))
         }
         changes.forEach { (k, v) -> if (v.isEmpty()) u.limits.remove(k) else u.limits[k] = v }
         u.log("activities", "Activity" to "Limits changed")
-        return json(msg(message = "limits_saved"))
+        return json(msg(message = "Your limits have been saved."))
     }
 
     /** modells/Tournament.kt; dates, status and countdown from startsInDays/endsInDays relative to today. */

@@ -90,7 +90,7 @@ class StartCommand {
                 "tap" -> Regex("""(\d+(?:\.\d+)?),\s*(\d+(?:\.\d+)?)""").matchEntire(rest)
                     ?.let { tapAt(it.groupValues[1].toFloat(), it.groupValues[2].toFloat()) }
                     ?: shown(hasText(rest) or hasContentDescription(rest)).apply { if (scrolls(fetchSemanticsNode())) performScrollTo() }.performClick()
-                "type" -> field(rest.substringBefore(" = ")).performTextReplacement(rest.substringAfter(" = "))
+                "type" -> field(rest.substringBefore(" =")).performTextReplacement(rest.substringAfter(" =").removePrefix(" "))
                 "answer" -> answer(rest.split(' ').filter { it.isNotEmpty() })
                 "loyalty" -> rest.split(' ').let { loyalty.members[it[0]] = LoyaltyStub.Member(it[1].toLong(), it[2].toInt()) }
                 "web" -> webViews().filter { it.isShown }.forEach { web ->

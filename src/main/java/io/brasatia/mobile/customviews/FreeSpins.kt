@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
+import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.PlatformType
 import io.brasatia.mobile.customviews.layout.CenterLastRowGrid
@@ -63,7 +64,9 @@ fun FreeSpins() {
                                 contentAlignment = Alignment.TopStart
                             ) {
                                 GameThumbnail(
-                                    url = game.ImageUrl,
+                                    // Relative paths get Api.url in front, as GameItem does.
+                                    url = if (game.ImageUrl.startsWith("https://") || game.ImageUrl.startsWith("http://"))
+                                        game.ImageUrl.replace(" ", "%20") else Api.url + "/" + game.ImageUrl.replace(" ", "%20"),
                                     type = BoxType.vertical,
                                     jackpotKey = game.jackpotData?.JPName
                                 ) {

@@ -2,8 +2,11 @@ package io.brasatia.mobile.screens
 
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.hasClickAction
@@ -15,8 +18,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import brasatia.shared.generated.resources.Res
+import brasatia.shared.generated.resources.bonus_claimed_success
 import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.Page
@@ -26,10 +30,11 @@ import io.brasatia.mobile.customviews.SelfExclusionScreen
 import io.brasatia.mobile.customviews.BottomSheet
 import io.brasatia.mobile.customviews.SelfLimitationScreen
 import io.brasatia.mobile.customviews.gameDetail
+import io.brasatia.mobile.extensions.locNonCompose
 import io.brasatia.mobile.modells.Login
 import io.brasatia.mobile.modells.Register
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.compose.resources.AndroidContextProvider
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.dp
@@ -48,10 +53,11 @@ import java.util.UUID
 // The screens of issue 8 driven against the backend stand-in; where a job changes state, a fresh user is registered.
 @RunWith(RobolectricTestRunner::class)
 class ExistingScreensTest {
-    // Effects resume on the main thread, as in the app: the rule's default unconfined dispatcher would let a screen's
-    // coroutine change its state lists on the HTTP client's thread while the main thread measures.
+    // Composition and effects run on the test thread when the clock moves, as in the start command: the rule puts its
+    // own unconfined test dispatcher in place of any other (Dispatchers.Main too), so a screen's effect resumed on the
+    // HTTP client's thread after an Api call and changed its state lists there while the main thread measured.
     @OptIn(ExperimentalTestApi::class)
-    @get:Rule val compose = createComposeRule(Dispatchers.Main)
+    @get:Rule val compose = createComposeRule(StandardTestDispatcher())
     private val stub = TestBackend.stub
 
     @Before
@@ -104,7 +110,7 @@ class ExistingScreensTest {
     fun casinoShowsTheGamesOfTheCategory() {
         casino()
         waitForText("Table games")
-        compose.onNodeWithText("Table games").performScrollTo().performClick()
+        compose.onNodeWithText("Table games").scrollTo(compose.mainClock).performClick()
         waitForResult(3)
     }
 
@@ -127,7 +133,7 @@ class ExistingScreensTest {
         compose.onAllNodesWithText("Welcome bonus").onFirst().performClick()
         waitForText("Get bonus")
         compose.onNodeWithText("Get bonus").performClick()
-        waitForDialog("bonus_claimed")
+        waitForDialog(runBlocking { Res.string.bonus_claimed_success.locNonCompose() })
         assertEquals("claimed", runBlocking { Api.getPromotions() }!!.first { it.id == 1 }.status.value)
     }
 
@@ -159,19 +165,19 @@ class ExistingScreensTest {
         input(0).performTextInput("x")
         input(1).performTextInput("Changed77")
         compose.onNodeWithText("Save").performClick()
-        waitForDialog("wrong_current_password")
+        waitForDialog("The current password is wrong.")
     }
 
     @Test
     fun forgotPasswordSendsTheReset() {
         compose.setContent { ForgotPasswordScreen() }
-        compose.onNodeWithText("Send").performScrollTo().performClick()
+        compose.onNodeWithText("Send").scrollTo(compose.mainClock).performClick()
         waitForDialog("Please fill fields")
         compose.onNodeWithText("Ok").performClick()
         val resets = stub.passwordResets.count { it == "anna" }
         input(0).performTextInput("anna@example.com")
-        compose.onNodeWithText("Send").performScrollTo().performClick()
-        waitForDialog("password_reset_sent")
+        compose.onNodeWithText("Send").scrollTo(compose.mainClock).performClick()
+        waitForDialog("We have sent you a link to reset your password.")
         assertEquals(resets + 1, stub.passwordResets.count { it == "anna" })
     }
 
@@ -183,7 +189,7 @@ class ExistingScreensTest {
         input(0).performTextInput("40")
         compose.onAllNodesWithText("Remove limit").onFirst().performClick()
         compose.onNodeWithText("Yes activate").performClick()
-        waitForDialog("limits_saved")
+        waitForDialog("Your limits have been saved.")
         assertEquals("40", runBlocking { Api.getLimitations() }.first().fields["deposit_daily_limit"]?.value)
     }
 
@@ -191,8 +197,8 @@ class ExistingScreensTest {
     fun selfExclusionRefusesTheLogin() {
         val user = freshUser()
         compose.setContent { SelfExclusionScreen() }
-        compose.onNodeWithText("30\nDay").performScrollTo().performClick()
-        compose.onNodeWithText("I activate self exclusion for 30 Day!").performScrollTo().performClick()
+        compose.onNodeWithText("30\nDay").scrollTo(compose.mainClock).performClick()
+        compose.onNodeWithText("I activate self exclusion for 30 Day!").scrollTo(compose.mainClock).performClick()
         compose.onNodeWithText("Yes activate self exclusion 30 Day").performClick()
         compose.waitUntil(5000) { count("POST /api/v1/user/selfExclusion") > 0 && AppEnvironment.showPopup.value != null }
         val resp = runBlocking { Api.login(Login(user, "Passw0rd1", "d1")) }
@@ -207,7 +213,7 @@ class ExistingScreensTest {
         waitForText("Tia")
         compose.onNode(hasSetTextAction() and hasText("Last name")).performTextInput("Ruiz")
         compose.onNode(hasSetTextAction() and hasText("City")).performTextInput("Sevilla")
-        compose.onNodeWithText("Save").performScrollTo().performClick()
+        compose.onNodeWithText("Save").scrollTo(compose.mainClock).performClick()
         compose.waitUntil(5000) { runBlocking { Api.getMyUser() }?.City == "Sevilla" }
         assertEquals("Ruiz", runBlocking { Api.getMyUser() }?.lastName)
     }
@@ -223,10 +229,10 @@ class ExistingScreensTest {
         waitForText("ES +34")
         compose.onNode(hasSetTextAction() and hasText("Last name")).performTextInput("Ruiz")
         compose.onNodeWithText(phone).assertExists()
-        compose.onNodeWithText("ES +34").performScrollTo().performClick()
+        compose.onNodeWithText("ES +34").scrollTo(compose.mainClock).performClick()
         compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("arg")
         compose.onNodeWithText("Argentina").performClick()
-        compose.onNodeWithText("Save").performScrollTo().performClick()
+        compose.onNodeWithText("Save").scrollTo(compose.mainClock).performClick()
         waitForDialog("Account saved")
         assertEquals("+54$phone", runBlocking { Api.getMyUser() }?.phone)
     }
@@ -252,7 +258,7 @@ class ExistingScreensTest {
         var closed = false
         compose.setContent { SideMenu(AppEnvironment.dataStore.userFlow.collectAsState(null).value, "0") { closed = true } }
         waitForText("Logs")
-        compose.onNodeWithText("Logs").performScrollTo().performClick()
+        compose.onNodeWithText("Logs").scrollTo(compose.mainClock).performClick()
         waitForText("Games")
         compose.onNodeWithText("Games").performClick()
         assertEquals(Page.Logs(LogType.games), AppEnvironment.page)
@@ -264,7 +270,7 @@ class ExistingScreensTest {
         freshUser()
         compose.setContent { SideMenu(AppEnvironment.dataStore.userFlow.collectAsState(null).value, "0") {} }
         waitForText("Self identification")
-        compose.onNodeWithText("Self identification").performScrollTo().performClick()
+        compose.onNodeWithText("Self identification").scrollTo(compose.mainClock).performClick()
         waitForDialog("Give name")
         compose.onNodeWithText("Ok").performClick()
         assertTrue(AppEnvironment.page is Page.MyAccount)
@@ -275,9 +281,10 @@ class ExistingScreensTest {
         freshUser()
         AppEnvironment.showGameDetail.value = runBlocking { Api.games(null, page = 1) }!!.data!!.first { it.Id == 3 }
         compose.setContent { gameDetail {} }
-        waitForText("Gold Rush")
-        // The heart beside the name is the first clickable node.
-        compose.onAllNodes(hasClickAction())[0].performClick()
+        // The heart beside the name (the one clickable there that is not a button) shows once the stored user is read.
+        val heart = hasClickAction() and hasAnySibling(hasText("Gold Rush")) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Role)
+        compose.waitUntil(10000) { compose.onAllNodes(heart).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(heart).performClick()
         compose.waitUntil(5000) { runBlocking { Api.games(null, page = 1, favorites = true) }?.data?.any { it.Id == 3 } == true }
     }
 

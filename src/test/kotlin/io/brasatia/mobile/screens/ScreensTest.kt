@@ -1,6 +1,10 @@
 package io.brasatia.mobile.screens
 
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.MainTestClock
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
@@ -9,16 +13,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ApplicationProvider
 import io.brasatia.android.MyApp
 import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.modells.Login
 import io.brasatia.mobile.TestBackend
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,6 +33,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/**
+ * performScrollTo for a rule on a standard test dispatcher: the scroll that performScrollTo asks for is a coroutine on
+ * that dispatcher, which runs only when the clock moves, and performScrollTo waits for it without moving the clock.
+ */
+internal fun SemanticsNodeInteraction.scrollTo(clock: MainTestClock): SemanticsNodeInteraction = apply {
+    fun delta(from: Float, to: Float, start: Float, end: Float) = if (from < start) from - start else if (to > end) minOf(to - end, from - start) else 0f
+    repeat(20) {
+        val node = fetchSemanticsNode()
+        val bounds = Rect(node.positionInRoot, node.size.toSize())
+        val (scroller, dx, dy) = generateSequence(node.parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.map {
+            val view = it.boundsInRoot
+            Triple(it, delta(bounds.left, bounds.right, view.left, view.right), delta(bounds.top, bounds.bottom, view.top, view.bottom))
+        }.firstOrNull { it.second != 0f || it.third != 0f } ?: return this
+        scroller.config[SemanticsActions.ScrollBy].action?.invoke(dx, dy)
+        clock.advanceTimeByFrame()
+    }
+}
+
 // The screens of issue 9 against the backend stand-in; each reaches the server through Api.
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -38,7 +60,7 @@ class ScreensTest {
     }
 
     @OptIn(ExperimentalTestApi::class)
-    @get:Rule val compose = createComposeRule(Dispatchers.Main)
+    @get:Rule val compose = createComposeRule(StandardTestDispatcher())
 
     @Before
     fun setUp() = runBlocking {
@@ -57,8 +79,8 @@ class ScreensTest {
         compose.setContent {
             RegistrationScreen(login = login, email = email, fullname = "Nina Ruiz", password = "Passw0rd1", birthday = "1990-5-17")
         }
-        compose.onAllNodes(isToggleable()).apply { get(0).performScrollTo().performClick(); get(1).performScrollTo().performClick() }
-        compose.onNodeWithText("Sign up").performScrollTo().performClick()
+        compose.onAllNodes(isToggleable()).apply { get(0).scrollTo(compose.mainClock).performClick(); get(1).scrollTo(compose.mainClock).performClick() }
+        compose.onNodeWithText("Sign up").scrollTo(compose.mainClock).performClick()
     }
 
     private fun waitForText(text: String, count: Int = 1) =
@@ -76,13 +98,13 @@ class ScreensTest {
     fun takenUserNameIsRefused() {
         signUp("anna", "anna2@example.com")
         // Once under the field (the name check) and once in the dialog (the refused registration).
-        waitForText("username_taken", 2)
+        waitForText("This user name is already taken.", 2)
     }
 
     @Test
     fun registrationAsksForTheFirstName() {
         compose.setContent { RegistrationScreen() }
-        compose.onNodeWithText("Sign up").performScrollTo().performClick()
+        compose.onNodeWithText("Sign up").scrollTo(compose.mainClock).performClick()
         waitForText("Enter first name")
     }
 
@@ -96,7 +118,7 @@ class ScreensTest {
         compose.onNodeWithText("Ok").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("BONUS25")
         compose.onNodeWithText("Redeem").performClick()
-        waitForText("voucher_redeemed")
+        waitForText("Your voucher has been redeemed.")
         assertEquals(before + 25.0, stub.balance("bruno"), 0.001)
     }
 

@@ -16,8 +16,8 @@ import io.brasatia.mobile.customviews.countrypicker.component.CountryCodePickerI
 import io.brasatia.mobile.customviews.countrypicker.component.KomposeCountryCodePicker
 import io.brasatia.mobile.customviews.countrypicker.data.CountryData
 import io.brasatia.mobile.customviews.countrypicker.utils.PickerUtils
-import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.AndroidContextProvider
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CountryCodePickerTest {
     @OptIn(ExperimentalTestApi::class)
-    @get:Rule val compose = createComposeRule(Dispatchers.Main)
+    @get:Rule val compose = createComposeRule(StandardTestDispatcher())
 
     // The saved phone is the chosen country's dial code followed by the typed number.
     @Test
