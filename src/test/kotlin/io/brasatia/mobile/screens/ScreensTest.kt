@@ -21,6 +21,10 @@ import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.modells.Login
 import io.brasatia.mobile.TestBackend
+import io.brasatia.mobile.customviews.FreeSpins
+import io.brasatia.mobile.modells.FreeSpin
+import io.brasatia.mobile.modells.FreeSpinWrapper
+import io.brasatia.mobile.modells.UserData
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -32,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.UUID
 
 /**
  * performScrollTo for a rule on a standard test dispatcher: the scroll that performScrollTo asks for is a coroutine on
@@ -137,8 +142,19 @@ class ScreensTest {
 
     @Test
     fun tournamentsAreListed() {
-        // The call TournamentsScreen makes when it opens
-        val titles = runBlocking { Api.getTournaments() }.map { it.Title }
-        assertEquals(listOf("Spring Slots Race", "Table Masters"), titles)
+        compose.setContent { TournamentsScreen() }
+        waitForText("Spring Slots Race")
+        waitForText("Table Masters")
+    }
+
+    @Test
+    fun freeSpinsShowTheGamesImages() {
+        val game = runBlocking { Api.games(null, page = 1) }!!.data!!.first()
+        val image = "img/free-spin-${UUID.randomUUID()}.png"
+        val spins = FreeSpin(1, 10, 0, 10, "active", listOf(game.copy(ImageUrl = image)), "10 free spins")
+        AppEnvironment.userData.value = UserData().copy(fs = FreeSpinWrapper(true, listOf(spins)))
+        compose.setContent { FreeSpins() }
+        compose.waitUntil(10000) { "GET /$image" in stub.requests }
+        AppEnvironment.userData.value = null
     }
 }
