@@ -42,7 +42,7 @@ public final class StringTwoThreeGetter implements Function0 {
             case 5:
                 return String2_commonMainKt.getIreland_hint(Res.string.INSTANCE);
             case 6:
-                return String2_commonMainKt.getIsleOfManHintResource();
+                return String2_commonMainKt.getIsle_of_man_hint(Res.string.INSTANCE);
             case 7:
                 return String2_commonMainKt.getIsrail(Res.string.INSTANCE);
             case 8:
