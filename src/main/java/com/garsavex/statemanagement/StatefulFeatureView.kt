@@ -12,6 +12,7 @@ import com.garsavex.sdk.internal.ScreenAction
 import com.garsavex.sdk.internal.ScreenComponentHost
 import com.garsavex.sdk.internal.ScreenEffect
 import com.garsavex.sdk.internal.ScreenState
+import kotlinx.coroutines.Job
 
 /**
  * Base for views that render a Feature's states and handle its effects while a lifecycle owner is
@@ -28,6 +29,8 @@ internal abstract class StatefulFeatureView<S : ScreenState, A : ScreenAction, E
         (context as ScreenComponentHost).screenComponent().invoke().featureProvider()
     }
 
+    private val collectJobs = mutableListOf<Job>()
+
     abstract fun render(state: S)
 
     override fun onAttachedToWindow() {
@@ -35,16 +38,22 @@ internal abstract class StatefulFeatureView<S : ScreenState, A : ScreenAction, E
 
         // Without a view-tree lifecycle owner nothing is collected and render is never called.
         findViewTreeLifecycleOwner()?.let { owner ->
-            owner.lifecycleScope.launchWhenCreated {
+            collectJobs += owner.lifecycleScope.launchWhenCreated {
                 feature.states.collect { state -> this@StatefulFeatureView.render(state) }
             }
         }
         // Collecting states suspends until that flow completes, so effects need their own
         // coroutine.
         findViewTreeLifecycleOwner()?.let { owner ->
-            owner.lifecycleScope.launchWhenCreated {
+            collectJobs += owner.lifecycleScope.launchWhenCreated {
                 feature.effects.collect { effect -> this@StatefulFeatureView.handleEffect(effect) }
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        collectJobs.forEach { it.cancel() }
+        collectJobs.clear()
+        super.onDetachedFromWindow()
     }
 }
