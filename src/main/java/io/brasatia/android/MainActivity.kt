@@ -117,7 +117,7 @@ class MainActivity : ComponentActivity() {
                 if (type != null && uri != null) {
                     CoroutineScope(Dispatchers.IO).launch {
                         val inputStream: InputStream? = appContext.contentResolver.openInputStream(uri)
-                        inputStream?.let { stream ->
+                        inputStream?.use { stream ->
                             val imageBytes = stream.readBytes()
                             Api.imageUpload(imageBytes, type.docCode)
                             // Runs on an IO thread, and only after the upload returns.
