@@ -170,7 +170,7 @@ class BackendStub(
 
     private fun notFound() = json(msg(listOf("Not found.")), 404)
 
-    /** The user of the request's bearer token, or null. Api sends "Authorization: Bearer <token>", sometimes twice. */
+    /** The user of the request's bearer token, or null. Api sends "Authorization: Bearer <token>". */
     private fun Req.token(): String? = header("Authorization").flatMap { it.split(',') }
         .map { it.trim().removePrefix("Bearer").trim() }.firstOrNull { it in tokens }
 

@@ -142,7 +142,7 @@ object Api {
         b.contentType(ContentType.Application.Json)
         b.headers(headerConfig)
         if (token != null) {
-            b.bearerAuth(token)
+            b.headers[HttpHeaders.Authorization] = "Bearer $token"
         }
     }
 
@@ -208,7 +208,7 @@ object Api {
     private fun FormBuilder.appendImageUpload(image: ByteArray, imageType: String) {
         // The image bytes and their type travel as two separate form fields.
         this.append("myDocumentsImage", image, Headers.build {
-            append(HttpHeaders.ContentType, "images/*")
+            append(HttpHeaders.ContentType, "image/*")
             append(HttpHeaders.ContentDisposition, "filename=hello.jpg")
         })
         this.append("uploadImageType", imageType)
@@ -530,6 +530,8 @@ object Api {
             }
             // Request and decoding failures both end here.
             return null
+        } finally {
+            client.close()
         }
     }
 
@@ -881,8 +883,9 @@ object Api {
     }
 
     suspend fun getGarsavexSession(request: GarsavexSessionRequest, sessionsDescription: String): GarsavexSessionResponse? {
+        val client = HttpClient { install(ContentNegotiation, ::configureJsonSupport) }
         return try {
-            val resp = httpClient.post {
+            val resp = client.post {
                 method = HttpMethod.Post
                 url("$garsavexUrl/sessions")
                 contentType(ContentType.Application.Json)
@@ -908,6 +911,8 @@ object Api {
                 println("[APP]$message")
             }
             null
+        } finally {
+            client.close()
         }
     }
 
@@ -943,7 +948,7 @@ object Api {
             append("charset", "UTF-8")
             append("User-Agent", "Mobile")
             append("x-correlation-id", correleid)
-            append(HttpHeaders.Authorization, "Bearer $accessToken")
+            accessToken?.let { append(HttpHeaders.Authorization, "Bearer $it") }
         }
     }
 
