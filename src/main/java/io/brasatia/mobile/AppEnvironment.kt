@@ -136,10 +136,10 @@ class AppEnvironment {
             jackpotJob = CoroutineScope(if (getPlatform().type==PlatformType.Wasm) Dispatchers.Default else Dispatchers.Unconfined).launch {
                 if (jackpots.value.isEmpty()) return@launch
 
-                // Counting stops when the first jackpot reaches its own value, and every jackpot
-                // takes the same number of steps. For example, 1500 starts at 1400 and takes 100
-                // rounds; 50 starts at 0 and takes 50.
-                val limit = jackpots.value.first().actVal.toFloat()
+                // Each jackpot counts until it reaches its own value, and counting stops when all
+                // have. For example, 1500 starts at 1400 and takes 100 rounds; 50 starts at 0 and
+                // takes 50.
+                val limit = jackpots.value.map { it.actVal.toFloat() }
                 val jackpotsTemp = jackpots.value.map { jackpot ->
                     jackpot.copy().apply {
                         actVal = kotlin.math.max(jackpot.actVal.toFloat() - 100F, 0F).toString()
@@ -147,9 +147,10 @@ class AppEnvironment {
                 }
 
                 while (true) {
-                    if (jackpotsTemp.first().actVal.toFloat() < limit) {
-                        jackpotsTemp.forEach {
-                            it.actVal = (it.actVal.toFloat() + 1F).toString()
+                    if (jackpotsTemp.indices.any { jackpotsTemp[it].actVal.toFloat() < limit[it] }) {
+                        jackpotsTemp.forEachIndexed { i, it ->
+                            if (it.actVal.toFloat() < limit[i])
+                                it.actVal = (it.actVal.toFloat() + 1F).toString()
                             jackpotsCounter.value[it.JPName]?.value = "${myHelper.formatDecimal(it.actVal)} ${it.currISO}"
                             // Each round waits 10 ms per jackpot plus 200 ms.
                             delay(10L)

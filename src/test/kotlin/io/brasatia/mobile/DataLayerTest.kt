@@ -59,8 +59,8 @@ class DataLayerTest {
     }
 
     @Test
-    fun jackpotCounterCountsUpFromHundredBelowToTheFirstValue() = runBlocking<Unit> {
-        // The first jackpot's value bounds the count: 0 -> 2 for it, 900 -> 902 for the second.
+    fun jackpotCounterCountsEachUpFromHundredBelowToItsValue() = runBlocking<Unit> {
+        // Each jackpot counts to its own value: 0 -> 2 for the first, while the second goes on from 900.
         AppEnvironment.jackpots.value = listOf(
             Jackpot(JPName = "Mini", currISO = "EUR", actVal = "2", imageUrl = null),
             Jackpot(JPName = "Grand", currISO = "EUR", actVal = "1000", imageUrl = null)
@@ -68,9 +68,8 @@ class DataLayerTest {
         val counter = { name: String -> AppEnvironment.jackpotsCounter.value[name]?.value }
         val shown = { value: String -> "${AppEnvironment.myHelper.formatDecimal(value)} EUR" }
         waitFor("the first step") { counter("Grand") == shown("901.0") }
-        waitFor("the bound") { counter("Mini") == shown("2.0") && counter("Grand") == shown("902.0") }
-        delay(500)
-        assertEquals(shown("902.0"), counter("Grand"))
+        waitFor("the second beyond the first's count") { counter("Grand") == shown("903.0") }
+        assertEquals(shown("2.0"), counter("Mini"))
         AppEnvironment.jackpotJob?.cancel()
     }
 
