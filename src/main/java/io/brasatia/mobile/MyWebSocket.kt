@@ -131,14 +131,14 @@ object MyWebSocket {
                                             }.sortedBy { it.required_points }
                                             levels.let { levs ->
                                                 AppEnvironment.smarticoUser?.gradeLevel = levs.size
-                                                // levs is filtered from lvl, so levs.size <=
-                                                // lvl.size and this index is always lvl.size - 1.
-                                                // With 5 levels and 2 reached, max(1, 4) picks index
-                                                // 4, the last entry of lvl as received.
+                                                // The index points at the highest reached level in lvl
+                                                // sorted by required points, or the lowest level if none
+                                                // is reached. With 5 levels and 2 reached, max(1, 0)
+                                                // picks index 1.
                                                 AppEnvironment.smarticoUser?.gradeLevelImageUrl =
-                                                    lvl[max(
+                                                    lvl.sortedBy { it.required_points }[max(
                                                         a = levs.size - 1,
-                                                        b = lvl.size - 1
+                                                        b = 0
                                                     )]
                                                         .level_public_meta?.image_url
                                             }
@@ -165,6 +165,8 @@ object MyWebSocket {
                 if (isDebug()) {
                     println("[APP]$message")
                 }
+            } finally {
+                client.close()
             }
         }
     }

@@ -30,6 +30,7 @@ class LoyaltySocketTest {
         for (i in 1..500) { if (AppEnvironment.smarticoUser?.gradeLevel == 2) break; delay(10) }
         val user = AppEnvironment.smarticoUser!!
         assertEquals(2, user.gradeLevel)
+        assertTrue(user.gradeLevelImageUrl!!.endsWith("/levels/silver.png"))
         assertEquals(3, user.props?.core_inbox_unread_count)
         assertEquals(150L, user.props?.ach_points_ever)
     }
