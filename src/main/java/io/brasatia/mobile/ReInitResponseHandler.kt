@@ -25,8 +25,8 @@ class ReInitResponseHandler(
             message?.let {
                 val id = AppEnvironment.dataStore.userFlow.first()?.id
                 if(id != null) {
-                    val message = "1"
-                    AppEnvironment.serverMessage = Pair(message, id)
+                    // Under key "0", like activateReg's message: cleared locally, never reported read.
+                    AppEnvironment.serverMessage = Pair("0", it)
                 } else {
                     // display the message in a web popup
                     val content = "\n                                        <div style=\"padding-top: 50px\">\n                                            " +
