@@ -196,7 +196,7 @@ fun BottomSheet(modifier: Modifier = Modifier) {
                     SheetButton(
                         label = Res.string.crash_games.loc(),
                         drawable = Res.drawable.rocket,
-                        bgColor = if (AppEnvironment.page is Page.Casino && (AppEnvironment.page as? Page.Casino)?.category?.ID == "7") MaterialTheme.colorScheme.surfaceContainerHigh else MaterialTheme.colorScheme.surfaceDim,
+                        bgColor = if (AppEnvironment.page is Page.Casino && (AppEnvironment.page as? Page.Casino)?.category?.ID == "10") MaterialTheme.colorScheme.surfaceContainerHigh else MaterialTheme.colorScheme.surfaceDim,
                         onClick = {
                             AppEnvironment.page =
                                 Page.Casino(CasinoCategory("10", "", ""))
@@ -209,7 +209,7 @@ fun BottomSheet(modifier: Modifier = Modifier) {
                             AppEnvironment.page =
                                 Page.Casino(CasinoCategory("27", "", ""))
                         },
-                        bgColor = if (AppEnvironment.page is Page.Casino && (AppEnvironment.page as? Page.Casino)?.category?.ID == "N") MaterialTheme.colorScheme.surfaceContainerHigh else MaterialTheme.colorScheme.surfaceDim,
+                        bgColor = if (AppEnvironment.page is Page.Casino && (AppEnvironment.page as? Page.Casino)?.category?.ID == "27") MaterialTheme.colorScheme.surfaceContainerHigh else MaterialTheme.colorScheme.surfaceDim,
                     )
                     SheetButton(
                         label = Res.string.sport_live.loc(),
