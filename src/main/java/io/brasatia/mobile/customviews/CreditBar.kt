@@ -74,10 +74,10 @@ fun CreditBar(credit: Credit) {
             strokeCap = StrokeCap.Round,
             gapSize = (-15).dp
         )
-        // Integer.parseInt needs a whole-number string: "45" shows "45 %", while "45.5" throws
-        // here.
+        // The percentage is parsed as a float like the bar and shown as a whole number: "45" and
+        // "45.5" both show "45 %".
         Text(
-            text = "${Integer.parseInt(if (credit.payable == 1L) credit.percC else credit.percB)} %",
+            text = "${java.lang.Float.parseFloat(if (credit.payable == 1L) credit.percC else credit.percB).toInt()} %",
             color = MaterialTheme.colorScheme.primary, fontSize = 10.sp, lineHeight = 10.sp
         )
     }

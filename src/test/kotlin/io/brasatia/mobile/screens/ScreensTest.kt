@@ -21,7 +21,9 @@ import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
 import io.brasatia.mobile.modells.Login
 import io.brasatia.mobile.TestBackend
+import io.brasatia.mobile.customviews.BalanceView
 import io.brasatia.mobile.customviews.FreeSpins
+import io.brasatia.mobile.modells.Credit
 import io.brasatia.mobile.modells.FreeSpin
 import io.brasatia.mobile.modells.FreeSpinWrapper
 import io.brasatia.mobile.modells.UserData
@@ -145,6 +147,14 @@ class ScreensTest {
         compose.setContent { TournamentsScreen() }
         waitForText("Spring Slots Race")
         waitForText("Table Masters")
+    }
+
+    @Test
+    fun balanceShowsEachCreditsShare() {
+        AppEnvironment.userData.value = UserData().copy(credits = listOf(Credit("EUR", 0L, null, "10.00", "100.00", "45.50", "0.00", "0", "45.5")))
+        compose.setContent { BalanceView {} }
+        waitForText("45 %")
+        AppEnvironment.userData.value = null
     }
 
     @Test
