@@ -77,7 +77,7 @@ import kotlinx.coroutines.launch
     // Relative image paths are resolved against the API host
     val images = listOf<String>(
         if (game?.ImageUrl != null) {
-            if(game?.ImageUrl?.startsWith("https://") == false){
+            if(game?.ImageUrl?.let { it.startsWith("https://") || it.startsWith("http://") } == false){
                 Api.url + "/" + game?.ImageUrl
             } else {
                 game?.ImageUrl ?: ""
@@ -88,7 +88,7 @@ import kotlinx.coroutines.launch
             game?.ImageUrl ?: ""
         },
         if (game?.scrFile != null) {
-            if(game?.scrFile?.startsWith("https://") == false){
+            if(game?.scrFile?.let { it.startsWith("https://") || it.startsWith("http://") } == false){
                 Api.url+ "/" + game?.scrFile
             } else {
                 game?.scrFile ?: ""
