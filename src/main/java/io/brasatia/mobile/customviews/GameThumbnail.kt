@@ -117,6 +117,8 @@ fun BoxScope.Ribbon(jackpotKey: String?) {
     // jackpotsCounter gives "", which still shows the label with an empty value.
     if (jackpotKey?.isNotEmpty() == true) {
         jackpotValue = AppEnvironment.jackpotsCounter.value[jackpotKey]?.value ?: ""
+    } else {
+        jackpotValue = null
     }
 
     jackpotValue?.let {
