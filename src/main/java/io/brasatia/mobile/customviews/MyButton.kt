@@ -112,6 +112,7 @@ fun MyButton(
             colors.surfaceContainerLowest
         else
             containerColor,
+        disabledContainerColor = colors.surfaceContainerLowest,
     )
     // 50 is a percentage of the shorter side, which gives fully rounded ends.
     val shape = if (isSmall)
