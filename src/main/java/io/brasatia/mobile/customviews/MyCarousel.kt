@@ -66,7 +66,7 @@ public fun MyCarousel(list: List<Banner> = emptyList()) {
                 val nextPage = (myCarouselPagerState.currentPage + 1).mod(pageCount)
                 myCarouselPagerState.animateScrollToPage(nextPage)
                 // A new value here is what restarts the effect for the next cycle.
-                currentPage = nextPage
+                currentPage++
             }
         }
     }
