@@ -60,9 +60,9 @@ fun PromotionDetails(promotion: Promotion)
     var promoStepsSelector = parsedHeader.select("div.promotion-steps")
     var scrollState = rememberScrollState()
     val coroutineScope = rememberCoroutineScope()
-    // No keys are passed, so the page is built once when this composable enters composition and is
-    // not rebuilt if the promotion changes.
-    val page by produceState<String?>(null) {
+    // The promotion is the key, so the page is built when this composable enters composition and is
+    // rebuilt if the promotion changes.
+    val page by produceState<String?>(null, promotion) {
         // Only unused promotions show their steps block. Any other status leaves that slot empty,
         // and the terms table is always included.
         val promotionChecks = when (promotion.status.value.lowercase()) {
