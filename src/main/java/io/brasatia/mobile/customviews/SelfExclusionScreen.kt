@@ -258,8 +258,8 @@ fun launchSelfExclusion(coroutineScope: CoroutineScope, selectedOptionState: Mut
         // lambda.
         val response =
             Api.handleSelfExclusion(selectedOption!!.id)
-        // A response whose errors are null or empty takes the logout branch.
-        if (response?.errors.isNullOrEmpty()) {
+        // A non-null response whose errors are null or empty takes the logout branch.
+        if (response != null && response.errors.isNullOrEmpty()) {
             // On success the user is logged out and the server message is shown in a popup
             val ds = AppEnvironment.dataStore
             // Logout runs before the popup is set, so the popup appears over the
@@ -267,7 +267,7 @@ fun launchSelfExclusion(coroutineScope: CoroutineScope, selectedOptionState: Mut
             ds.logout()
             // The server message is used when present; otherwise a fixed English text
             // is shown.
-            val msg = response?.message ?: "Operation successful"
+            val msg = response.message ?: "Operation successful"
             val html = """
                             <div style="padding-top: 50px">
                                 $msg
