@@ -232,21 +232,22 @@ fun SelfLimitationScreen() {
     var limitsToExecute by limitsToExecuteState
     val limitsList = remember { mutableStateListOf<SelfLimitationResponse>() }
 
-    // The list is cleared before the request, so the groups disappear until getLimitations
-    // returns.
+    // The list is replaced only after getLimitations returns, so the old groups stay until
+    // then.
     fun refreshLimits() { scope.launch {
+        val fetched = Api.getLimitations()
         limitsList.clear()
-        limitsList.addAll(Api.getLimitations())
+        limitsList.addAll(fetched)
     } }
 
     // When errors is non-empty, only the joined errors are shown and the list is not reloaded.
-    // Otherwise the server message, or the fallback text, is shown and the limits are fetched
-    // again.
+    // A failed request shows nothing. Otherwise the server message, or the fallback text, is
+    // shown and the limits are fetched again.
     fun executeUpdate(updates: Map<String, String>) { scope.launch {
         val response = Api.setLimitations(updates)
         if (response?.errors?.isNotEmpty() == true) errorMessage = response.errors.joinToString("\n")
-        else {
-            errorMessage = response?.message ?: "Operation successful"
+        else if (response != null) {
+            errorMessage = response.message ?: "Operation successful"
             refreshLimits()
         }
     } }
