@@ -147,13 +147,13 @@ fun CasinoScreen(
             .casinoProvidersFlow
             .collectAsState()
     val categories =
-        remember {
-            // The categories and groups are filtered once from the menus present at first
-            // composition; later menu emissions do not update them.
+        remember(gameGroups.value) {
+            // The categories and groups are filtered again from the menus whenever the menus
+            // emit.
             mutableStateOf(gameGroups.value.filter { it.Menu == "1" })
         }
     val groups =
-        remember {
+        remember(gameGroups.value) {
             mutableStateOf(gameGroups.value.filter { it.Sel == "1" })
         }
     val grouppedGames =
@@ -227,7 +227,7 @@ fun CasinoScreen(
 
     // A focus requester exists only when search should be focused; otherwise the content gets
     // null.
-    val focusRequester = if (searchFocused) FocusRequester() else null
+    val focusRequester = remember(searchFocused) { if (searchFocused) FocusRequester() else null }
 
     fun filter(page: Int = 0) {
         filterCasinoScreen(scope, gameWrapper, searchJob, selectedGroups, selectedProviders, isFavorite, search, isSearch, grouppedGames, gameGroupsFiltered, page)
@@ -244,18 +244,20 @@ fun CasinoScreen(
     }
 
     LaunchedEffect(Unit) {
-        // A null provider response is saved as an empty list, which replaces any providers already
-        // stored.
-        val providersResponse = Api.getGameProviders() ?: emptyList()
-        io.brasatia.mobile.AppEnvironment
-            .dataStore
-            .saveCasinoGameProviders(providersResponse)
+        // A null provider response is not saved, so any providers already stored are kept.
+        val providersResponse = Api.getGameProviders()
+        if (providersResponse != null) {
+            io.brasatia.mobile.AppEnvironment
+                .dataStore
+                .saveCasinoGameProviders(providersResponse)
+        }
     }
 
-    // Without an initial category, the filtered list follows every new emission of the home games.
+    // Without an initial category, the filtered list follows every new emission of the home games,
+    // from the first page of any filter in use.
     LaunchedEffect(grouppedGames.value, initWithCategory) {
         if (initWithCategory == null) {
-            filter()
+            filter(1)
         }
     }
 
@@ -288,7 +290,7 @@ fun CasinoScreen(
             )
             filter(1)
         } else {
-            initGameGroupsFiltered()
+            filter(1)
         }
     }
 
@@ -913,6 +915,7 @@ private fun BoxScope.CasinoScreenContent(
                 modifier = Modifier
                     .widthIn(min = width1, max = 80.dp)
                     .clickable {
+                        searchValue.value?.cancel()
                         onHomeClick(
                             focusManager,
                             coroutineScope,
@@ -1304,8 +1307,8 @@ private fun buildGroupItems(
         )
         val gamesList = group.games.data
         // A game that appears in more than one group gets a distinct key per group, so grid keys
-        // stay unique; game 42 in groups 0 and 1 gives "420" and "421".
-        val indexedGroupKey = { game: Game -> "${game.Id}$groupIdx" }
+        // stay unique; game 42 in groups 0 and 1 gives "42_0" and "42_1".
+        val indexedGroupKey = { game: Game -> "${game.Id}_$groupIdx" }
         // Games two columns wide and one row high take the full line.
         val sizeAwareSpanFn = { game: Game ->
             if (game.W == 2) {
