@@ -5,7 +5,6 @@ import brasatia.shared.generated.resources.email
 import brasatia.shared.generated.resources.email_not_registered
 import brasatia.shared.generated.resources.forgot_password_description
 import brasatia.shared.generated.resources.number_not_registered
-import brasatia.shared.generated.resources.password
 import brasatia.shared.generated.resources.phone
 import brasatia.shared.generated.resources.please_fill_fields
 import brasatia.shared.generated.resources.reset_pw_instruction
@@ -176,16 +175,15 @@ fun ForgotPasswordScreen() {
                 }
             } else {
                 scope.launch {
-                    // Builds "<please_fill_fields> <email or phone>, <password>". With email
-                    // selected, this is the fill prompt, then the email label, a comma, and the
-                    // password label.
+                    // Builds "<please_fill_fields> <email or phone>". With email selected, this is
+                    // the fill prompt followed by the email label.
                     error.value =
                         "${Res.string.please_fill_fields.locNonCompose()} ${
                             if (selectedLoginType.value == loginType.email)
                                 Res.string.email.locNonCompose() else {
                                 Res.string.phone.locNonCompose()
                             }
-                        }, ${Res.string.password.locNonCompose()}"
+                        }"
                 }
             }
         }, text = Res.string.send.loc(), isDisabled = false)
