@@ -92,6 +92,7 @@ import kotlin.jvm.internal.Ref
 fun myAccountScreen() {
     // Null until the user loads. Edits made before that copy from null and are dropped.
     val user = remember { mutableStateOf<User?>(null) }
+    val emailEditable = remember { mutableStateOf(true) }
     val showDatePicker = remember { mutableStateOf(false) }
     var types = regType.entries.map { it.res.loc() }
     var selectedCommType = remember { mutableStateOf(regType.email) }
@@ -138,6 +139,7 @@ fun myAccountScreen() {
     // The country is always reset to ElSalvador rather than read from the user.
     LaunchedEffect(Unit) {
         user.value = Api.getMyUser()
+        emailEditable.value = user.value?.email.isNullOrEmpty()
         val birthdateMillis = convertDateToMillis(user.value?.birthdate ?: "")
         datePickerState.selectedDateMillis = birthdateMillis
         datePickerState.displayedMonthMillis = birthdateMillis ?: datePickerState.displayedMonthMillis
@@ -248,7 +250,7 @@ fun myAccountScreen() {
                 user.value?.email ?: "",
                 { user.value = user.value?.copy(email = it) },
                 TextFieldDefaults.defModifier(),
-                enabled = user.value?.email.isNullOrEmpty(),
+                enabled = emailEditable.value,
                 label = { Text(Res.string.email.loc()) }
             )
             // Hidden until a country code is set, so the picker never starts without a country.

@@ -219,6 +219,22 @@ class ExistingScreensTest {
     }
 
     @Test
+    fun myAccountTakesTheEmailOfAUserWithoutOne() {
+        val name = "t8" + UUID.randomUUID().toString().take(8)
+        val phone = "+346" + UUID.randomUUID().toString().filter { it.isDigit() }.padEnd(8, '0').take(8)
+        runBlocking { Api.registerUser(Register(username = name, phone = phone, password = "Passw0rd1", mode = "phone", name = "Tia")) }
+        assertTrue(runBlocking { TestBackend.login(name, "Passw0rd1") })
+        compose.setContent { myAccountScreen() }
+        waitForText("Tia")
+        compose.onNode(hasSetTextAction() and hasText("Last name")).performTextInput("Ruiz")
+        compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("t")
+        compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("$name@example.com")
+        compose.onNodeWithText("Save").scrollTo(compose.mainClock).performClick()
+        waitForDialog("Account saved")
+        assertEquals("t$name@example.com", runBlocking { Api.getMyUser() }?.email)
+    }
+
+    @Test
     fun myAccountSavesThePhoneWithTheChosenCountry() {
         val phone = "6" + UUID.randomUUID().toString().filter { it.isDigit() }.padEnd(8, '0').take(8)
         val name = "t8" + UUID.randomUUID().toString().take(8)
