@@ -93,14 +93,16 @@ fun scannedDocsScreen() {
             docTypeDropdown(docTypes, selectedDocType, expandedState)
         }
         Spacer(Modifier.height(10.dp))
-        // The upload runs outside this screen; its completion reloads the type that was uploaded.
+        // The upload runs outside this screen; its completion reloads the type that was uploaded, if it is still selected.
         MyButton(
             onClick = {
                 selectedDocType.value?.let { docType ->
                     docLoading.value = true
                     AppEnvironment.myHelper.scannedDocUpload(docType) {
                         scope.launch {
-                            loadDocImages(docType, images)
+                            val loaded = mutableStateOf<List<DocImage>>(listOf())
+                            loadDocImages(docType, loaded)
+                            if (selectedDocType.value == docType) images.value = loaded.value
                             docLoading.value = false
                         }
                     }
