@@ -84,7 +84,7 @@ fun MyInput(
                 singleLine = singleLine,
                 visualTransformation = visualTransformation,
                 interactionSource = interactionSource,
-                isError = false,
+                isError = isError,
                 label = label,
                 placeholder = placeholder,
                 leadingIcon = leadingIcon,
