@@ -50,7 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
-// The screens of issue 8 driven against the backend stand-in; where a job changes state, a fresh user is registered.
+// The casino, promotion, account and responsible-gaming screens, driven against the backend stand-in; where a job changes state, a fresh user is registered.
 @RunWith(RobolectricTestRunner::class)
 class ExistingScreensTest {
     // Composition and effects run on the test thread when the clock moves, as in the start command: the rule puts its

@@ -58,7 +58,7 @@ internal fun SemanticsNodeInteraction.scrollTo(clock: MainTestClock): SemanticsN
     }
 }
 
-// The screens of issue 9 against the backend stand-in; each reaches the server through Api.
+// The registration, voucher, document, tournament, balance and free-spin screens against the backend stand-in; each reaches the server through Api.
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     companion object {
