@@ -63,7 +63,7 @@ public final class RequestInvoker implements Function1 {
             default:
                 String str = (String) this.first;
                 // The fifth slot is passed without a cast, so any type is accepted there.
-                return XML.i(str, (SerializationStrategy) this.second, (XML) this.third, (XmlWriter) this.fourth, this.fifth, (XML.ValraTroConfig) obj);
+                return XML.i(str, (SerializationStrategy) this.second, (XML) this.third, (XmlWriter) this.fourth, this.fifth, (XML.XmlCodecConfig) obj);
         }
     }
 }

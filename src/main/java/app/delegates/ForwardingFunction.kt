@@ -101,13 +101,13 @@ class ForwardingFunction : Function0<Any?> {
             2 -> {
                 XmlCompositeDescriptor.d(
                     first as XmlCompositeDescriptor,
-                    second as XML.ValraTroConfig
+                    second as XML.XmlCodecConfig
                 )
             }
 
             3 -> {
                 XmlRootDescriptor.d(
-                    first as XML.ValraTroConfig,
+                    first as XML.XmlCodecConfig,
                     second as XmlRootDescriptor
                 )
             }

@@ -134,7 +134,7 @@ class ScopedCallback : Function1<Any?, Any?> {
             15 -> TextFieldKeyInput.c(first as KeyCommand, second as TextFieldKeyInput, third as Ref.BooleanRef, p1 as TextFieldPreparedSelection)
             16 -> DomWriter.g(first as DomWriter, second as String, third as String, p1 as Document)
             17 -> DefaultTextContextMenuDropdownProvider_androidKt.c(first as TextContextMenuData, second as Context, third as TextContextMenuSession, p1 as ContextMenuScope)
-            else -> XML.h(first as XML, second as KSerializer<*>, third as QName, p1 as XML.ValraTroConfig)
+            else -> XML.h(first as XML, second as KSerializer<*>, third as QName, p1 as XML.XmlCodecConfig)
         }
     }
 }

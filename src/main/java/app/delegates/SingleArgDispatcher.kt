@@ -88,7 +88,7 @@ class SingleArgDispatcher : Function1<Any?, Any?> {
             3 -> MouseWheelScrollingLogic.b(first as Ref.FloatRef, second as MouseWheelScrollingLogic, third as NestedScrollScope, fourth as Function1<*, *>, p1 as AnimationScope<*, *>)
             4 -> buildLimitList(first as SnapshotStateList<*>, third as CoroutineScope, fourth as MutableState<*>, second as MutableState<*>, p1 as LazyListScope)
             5 -> CoreTextFieldKt.i(first as LegacyTextFieldState, second as TextInputService, third as TextFieldValue, fourth as ImeOptions, p1 as DisposableEffectScope)
-            else -> XML.f(first as XML, second as DeserializationStrategy<*>, third as XmlReader, fourth as QName, p1 as XML.ValraTroConfig)
+            else -> XML.f(first as XML, second as DeserializationStrategy<*>, third as XmlReader, fourth as QName, p1 as XML.XmlCodecConfig)
         }
     }
 }

@@ -97,7 +97,7 @@ public final class SwitchFunction0<R> implements Function0<R> {
 				return (R) XmlDescriptorKt.a((XmlConfig) primary, (SerialDescriptor) tertiary, (XmlEvent.NamespaceImpl) secondary);
 
 			case 5:
-				return (R) XmlListDescriptor.d((SafeParentInfo) primary, (XmlListDescriptor) tertiary, (XML.ValraTroConfig) secondary);
+				return (R) XmlListDescriptor.d((SafeParentInfo) primary, (XmlListDescriptor) tertiary, (XML.XmlCodecConfig) secondary);
 
 			case 6:
 				return (R) XmlTypeDescriptor.b((XmlTypeDescriptor) primary, (Namespace) tertiary, (XmlConfig) secondary);

@@ -1,4 +1,4 @@
-package app.valratro;
+package app.xmlcodec;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,24 +12,24 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlMapDescriptor;
  */
 public final class MapDescriptorSupplier implements Function0 {
     public final int variant;
-    public final XML.ValraTroConfig config;
+    public final XML.XmlCodecConfig config;
     public final SafeParentInfo parentInfo;
     public final XmlMapDescriptor descriptor;
 
-    public MapDescriptorSupplier(XML.ValraTroConfig valraTroConfig, SafeParentInfo safeParentInfo, XmlMapDescriptor xmlMapDescriptor) {
+    public MapDescriptorSupplier(XML.XmlCodecConfig xmlCodecConfig, SafeParentInfo safeParentInfo, XmlMapDescriptor xmlMapDescriptor) {
         // The config, parentInfo, descriptor order selects e in invoke.
         this.variant = 0;
-        this.config = valraTroConfig;
+        this.config = xmlCodecConfig;
         this.parentInfo = safeParentInfo;
         this.descriptor = xmlMapDescriptor;
     }
 
-    public MapDescriptorSupplier(XmlMapDescriptor xmlMapDescriptor, XML.ValraTroConfig valraTroConfig, SafeParentInfo safeParentInfo) {
+    public MapDescriptorSupplier(XmlMapDescriptor xmlMapDescriptor, XML.XmlCodecConfig xmlCodecConfig, SafeParentInfo safeParentInfo) {
         // The descriptor, config, parentInfo order selects d in invoke. Calling the other
         // constructor with the same values changes which method runs.
         this.variant = 1;
         this.descriptor = xmlMapDescriptor;
-        this.config = valraTroConfig;
+        this.config = xmlCodecConfig;
         this.parentInfo = safeParentInfo;
     }
 

@@ -1,4 +1,4 @@
-package app.valratro;
+package app.xmlcodec;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,14 +12,14 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlMapDescriptor;
  */
 public final class MapEntryDescriptorSupplier implements Function0 {
     public final int variant;
-    public final XML.ValraTroConfig config;
+    public final XML.XmlCodecConfig config;
     public final SafeParentInfo parentInfo;
     public final XmlMapDescriptor descriptor;
     public final SafeParentInfo otherParentInfo;
 
-    public MapEntryDescriptorSupplier(XML.ValraTroConfig valraTroConfig, SafeParentInfo safeParentInfo, XmlMapDescriptor xmlMapDescriptor, SafeParentInfo safeParentInfo2, int i) {
+    public MapEntryDescriptorSupplier(XML.XmlCodecConfig xmlCodecConfig, SafeParentInfo safeParentInfo, XmlMapDescriptor xmlMapDescriptor, SafeParentInfo safeParentInfo2, int i) {
         this.variant = i;
-        this.config = valraTroConfig;
+        this.config = xmlCodecConfig;
         this.parentInfo = safeParentInfo;
         this.descriptor = xmlMapDescriptor;
         this.otherParentInfo = safeParentInfo2;

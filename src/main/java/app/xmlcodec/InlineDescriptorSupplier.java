@@ -1,4 +1,4 @@
-package app.valratro;
+package app.xmlcodec;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,18 +17,18 @@ public final class InlineDescriptorSupplier implements Function0 {
     public final int variant;
     public final Object source;
     public final SafeParentInfo parentInfo;
-    public final XML.ValraTroConfig config;
+    public final XML.XmlCodecConfig config;
     public final SafeParentInfo otherParentInfo;
     public final boolean flag;
 
-    public InlineDescriptorSupplier(KSerializer kSerializer, SafeParentInfo safeParentInfo, SafeParentInfo safeParentInfo2, XML.ValraTroConfig valraTroConfig, boolean z) {
+    public InlineDescriptorSupplier(KSerializer kSerializer, SafeParentInfo safeParentInfo, SafeParentInfo safeParentInfo2, XML.XmlCodecConfig xmlCodecConfig, boolean z) {
         // The constructor fixes the variant, so source always matches the cast that invoke
         // applies.
         this.variant = 0;
         this.source = kSerializer;
         this.parentInfo = safeParentInfo;
         this.otherParentInfo = safeParentInfo2;
-        this.config = valraTroConfig;
+        this.config = xmlCodecConfig;
         this.flag = z;
     }
 
@@ -36,11 +36,11 @@ public final class InlineDescriptorSupplier implements Function0 {
      * The argument order differs from the other constructor: config comes before otherParentInfo
      * here, while invoke passes them in each target's own order.
      */
-    public InlineDescriptorSupplier(XmlInlineDescriptor xmlInlineDescriptor, SafeParentInfo safeParentInfo, XML.ValraTroConfig valraTroConfig, SafeParentInfo safeParentInfo2, boolean z) {
+    public InlineDescriptorSupplier(XmlInlineDescriptor xmlInlineDescriptor, SafeParentInfo safeParentInfo, XML.XmlCodecConfig xmlCodecConfig, SafeParentInfo safeParentInfo2, boolean z) {
         this.variant = 1;
         this.source = xmlInlineDescriptor;
         this.parentInfo = safeParentInfo;
-        this.config = valraTroConfig;
+        this.config = xmlCodecConfig;
         this.otherParentInfo = safeParentInfo2;
         this.flag = z;
     }

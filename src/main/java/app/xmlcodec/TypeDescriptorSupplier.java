@@ -1,4 +1,4 @@
-package app.valratro;
+package app.xmlcodec;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import nl.adaptivity.xmlutil.serialization.XmlConfig;
 import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
 
 /**
- * Takes XmlConfig, not the XML.ValraTroConfig that the sibling suppliers capture.
+ * Takes XmlConfig, not the XML.XmlCodecConfig that the sibling suppliers capture.
  */
 public final class TypeDescriptorSupplier implements Function0 {
     public final int variant;

@@ -1,4 +1,4 @@
-package app.valratro;
+package app.xmlcodec;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,13 +12,13 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlAttributeMapDescriptor;
  */
 public final class AttributeMapSupplier implements Function0 {
     public final int variant;
-    public final XML.ValraTroConfig config;
+    public final XML.XmlCodecConfig config;
     public final XmlAttributeMapDescriptor descriptor;
     public final SafeParentInfo parentInfo;
 
-    public AttributeMapSupplier(XML.ValraTroConfig valraTroConfig, XmlAttributeMapDescriptor xmlAttributeMapDescriptor, SafeParentInfo safeParentInfo, int i) {
+    public AttributeMapSupplier(XML.XmlCodecConfig xmlCodecConfig, XmlAttributeMapDescriptor xmlAttributeMapDescriptor, SafeParentInfo safeParentInfo, int i) {
         this.variant = i;
-        this.config = valraTroConfig;
+        this.config = xmlCodecConfig;
         this.descriptor = xmlAttributeMapDescriptor;
         this.parentInfo = safeParentInfo;
     }

@@ -1,4 +1,4 @@
-package app.valratro;
+package app.xmlcodec;
 
 import kotlin.jvm.functions.Function1;
 

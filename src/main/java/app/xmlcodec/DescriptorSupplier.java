@@ -1,4 +1,4 @@
-package app.valratro;
+package app.xmlcodec;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,12 +11,12 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
  */
 public final class DescriptorSupplier implements Function0 {
     public final int variant;
-    public final XML.ValraTroConfig config;
+    public final XML.XmlCodecConfig config;
     public final XmlDescriptor descriptor;
 
-    public DescriptorSupplier(XML.ValraTroConfig valraTroConfig, XmlDescriptor xmlDescriptor, int i) {
+    public DescriptorSupplier(XML.XmlCodecConfig xmlCodecConfig, XmlDescriptor xmlDescriptor, int i) {
         this.variant = i;
-        this.config = valraTroConfig;
+        this.config = xmlCodecConfig;
         this.descriptor = xmlDescriptor;
     }
 
