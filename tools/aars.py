@@ -14,7 +14,7 @@ for o in ("main-aars", "all-aars", "work", "classes", "test-classes", "manifest"
           "java-out", "apk-out"):
     ap.add_argument("--" + o, required=True)
 ap.add_argument("--extra-aapt", default="")
-ap.add_argument("--r-packages", default="", help="':'-separated packages of the app's own code that read R (com.garsavex)")
+ap.add_argument("--r-packages", default="", help="':'-separated packages of the app's own code that read R (com.veriff)")
 ap.add_argument("--assets", default="", help="app assets dir (aapt -A), e.g. composeResources/ for CMP")
 args = ap.parse_args()
 

@@ -3,7 +3,7 @@
 (src/main/java/brasatia/shared/generated/resources/Drawable*.kt, Font*.kt): an 8x8 PNG of one colour
 (taken from a hash of the name, so images tell apart) per drawable (.webp ones converted with
 Debian's cwebp), and a copy of a system TrueType font per font; also the PNGs of src/main/res that
-the Android code names (the app icon, the com.garsavex views' icons). A drawable that is the only content
+the Android code names (the app icon, the com.veriff views' icons). A drawable that is the only content
 of a control (WORDS) carries its word instead, at the size it is drawn (dp = px at mdpi): the letters are
 cut out of the solid shape (transparent), so they stay readable under an Icon's tint.
 usage: placeholders.py <project dir> [font.ttf]"""
@@ -80,7 +80,7 @@ for p in sorted(paths):
         os.remove(out + ".png")
     else:
         open(out, "wb").write(data)
-RES = ["mipmap/ic_launcher", "drawable/vrff_ic_garsavex", "drawable/vrff_ic_close", "drawable/vrff_ic_submission_x",
+RES = ["mipmap/ic_launcher", "drawable/vrff_ic_veriff", "drawable/vrff_ic_close", "drawable/vrff_ic_submission_x",
        "drawable/vrff_ic_submission_not_ok", "drawable/vrff_ic_submission_tick", "drawable/vrff_ic_submission_ok"]
 for r in RES:
     os.makedirs(os.path.dirname(os.path.join(ROOT, "src/main/res", r)), exist_ok=True)

@@ -35,8 +35,8 @@ import androidx.compose.ui.unit.Density
 import com.fleeksoft.ksoup.parser.CharacterReader
 import com.multiplatform.webview.jsbridge.WebViewJsBridge
 import com.multiplatform.webview.web.WebViewKt
-import com.garsavex.sdk.internal.hj
-import com.garsavex.sdk.internal.p3
+import com.veriff.sdk.internal.hj
+import com.veriff.sdk.internal.p3
 
 import io.ktor.http.CodecsKt
 import io.ktor.util.cio.FileChannelsKt

@@ -2,7 +2,7 @@ package app.bridge3;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 
-import com.garsavex.sdk.internal.a8;
+import com.veriff.sdk.internal.a8;
 
 import java.util.concurrent.Executor;
 

@@ -19,16 +19,16 @@ import com.google.firebase.firestore.local.LruGarbageCollector;
 import com.google.firebase.firestore.model.mutation.MutationBatchResult;
 import com.google.firebase.firestore.remote.GrpcCallProvider;
 import com.google.firebase.firestore.util.Supplier;
-import com.garsavex.sdk.camera.core.CameraX;
-import com.garsavex.sdk.camera.core.ImageAnalysis;
-import com.garsavex.sdk.camera.core.ImageProxy;
-import com.garsavex.sdk.camera.core.impl.Config;
-import com.garsavex.sdk.camera.lifecycle.ProcessCameraProvider;
-import com.garsavex.sdk.detector.FaceDetector;
-import com.garsavex.sdk.internal.a8;
-import com.garsavex.sdk.internal.mlkit.MlkitFaceDetector;
-import com.garsavex.sdk.internal.o7;
-import com.garsavex.sdk.internal.zm0;
+import com.veriff.sdk.camera.core.CameraX;
+import com.veriff.sdk.camera.core.ImageAnalysis;
+import com.veriff.sdk.camera.core.ImageProxy;
+import com.veriff.sdk.camera.core.impl.Config;
+import com.veriff.sdk.camera.lifecycle.ProcessCameraProvider;
+import com.veriff.sdk.detector.FaceDetector;
+import com.veriff.sdk.internal.a8;
+import com.veriff.sdk.internal.mlkit.MlkitFaceDetector;
+import com.veriff.sdk.internal.o7;
+import com.veriff.sdk.internal.zm0;
 
 import io.grpc.MethodDescriptor;
 

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import com.garsavex.sdk.camera.core.impl.CameraDeviceSurfaceManager;
+import com.veriff.sdk.camera.core.impl.CameraDeviceSurfaceManager;
 
 /**
  * Declares no members, so every Provider method comes from the interface.

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import com.garsavex.sdk.camera.core.impl.UseCaseConfigFactory;
+import com.veriff.sdk.camera.core.impl.UseCaseConfigFactory;
 
 /**
  * Declares no members, so every Provider method comes from the interface.

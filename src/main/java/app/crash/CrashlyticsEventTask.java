@@ -4,7 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
-import com.garsavex.sdk.camera.core.impl.DeferrableSurfaces;
+import com.veriff.sdk.camera.core.impl.DeferrableSurfaces;
 
 /** Runs a CrashlyticsCore log task or, for kind 2, a DeferrableSurfaces future callback. */
 public final class CrashlyticsEventTask implements Runnable {

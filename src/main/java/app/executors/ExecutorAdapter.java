@@ -4,9 +4,9 @@ import android.view.Choreographer;
 
 import androidx.compose.ui.text.input.TextInputServiceAndroid_androidKt;
 
-import com.garsavex.sdk.internal.ff0;
-import com.garsavex.sdk.internal.hc0;
-import com.garsavex.sdk.internal.m5;
+import com.veriff.sdk.internal.ff0;
+import com.veriff.sdk.internal.hc0;
+import com.veriff.sdk.internal.m5;
 
 import java.util.concurrent.Executor;
 

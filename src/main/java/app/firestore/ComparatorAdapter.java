@@ -8,8 +8,8 @@ import com.fleeksoft.ksoup.nodes.Entities;
 import com.fleeksoft.ksoup.select.CombiningEvaluator;
 import com.google.firebase.firestore.core.DocumentViewChange;
 import com.google.firebase.firestore.core.View;
-import com.garsavex.sdk.camera.core.impl.DeferrableSurface;
-import com.garsavex.sdk.camera.core.internal.compat.workaround.SurfaceSorter;
+import com.veriff.sdk.camera.core.impl.DeferrableSurface;
+import com.veriff.sdk.camera.core.internal.compat.workaround.SurfaceSorter;
 
 import java.util.Comparator;
 

@@ -15,7 +15,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.firestore.core.ComponentProvider
 import com.google.firebase.firestore.core.FirestoreClient
 import com.google.firebase.firestore.remote.GrpcMetadataProvider
-import com.garsavex.sdk.internal.gn0
+import com.veriff.sdk.internal.gn0
 
 import kotlin.jvm.internal.Ref
 

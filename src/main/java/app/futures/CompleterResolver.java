@@ -2,7 +2,7 @@ package app.futures;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.garsavex.sdk.camera.camera2.interop.Camera2CameraControl;
+import com.veriff.sdk.camera.camera2.interop.Camera2CameraControl;
 
 /**
  * Resolver for CallbackToFutureAdapter. The returned object serves as the future's debug tag, and

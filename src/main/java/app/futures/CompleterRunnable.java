@@ -2,7 +2,7 @@ package app.futures;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.garsavex.sdk.camera.camera2.interop.Camera2CameraControl;
+import com.veriff.sdk.camera.camera2.interop.Camera2CameraControl;
 
 /**
  * Runnable that hands a stored completer to one of two helpers later. The future stays pending

@@ -26,12 +26,12 @@ import com.google.firebase.firestore.local.SQLiteOverlayMigrationManager;
 import com.google.firebase.firestore.util.AsyncQueue;
 import com.google.firebase.firestore.util.Util;
 import com.google.firebase.installations.FirebaseInstallations;
-import com.garsavex.sdk.camera.core.ImageCapture;
-import com.garsavex.sdk.camera.core.SafeCloseImageReaderProxy;
-import com.garsavex.sdk.camera.core.SurfaceRequest;
-import com.garsavex.sdk.camera.core.impl.CameraStateRegistry;
-import com.garsavex.sdk.internal.a8$b;
-import com.garsavex.sdk.internal.zm0;
+import com.veriff.sdk.camera.core.ImageCapture;
+import com.veriff.sdk.camera.core.SafeCloseImageReaderProxy;
+import com.veriff.sdk.camera.core.SurfaceRequest;
+import com.veriff.sdk.camera.core.impl.CameraStateRegistry;
+import com.veriff.sdk.internal.a8$b;
+import com.veriff.sdk.internal.zm0;
 
 import java.util.concurrent.ExecutorService;
 

@@ -19,7 +19,7 @@ abstract public class ApiHelper {
      * The node is anchored at 0,0. For example, width 300 and height 40 span 0 to 300 by 0 to 40.
      */
     static public void setNodePosition(android.graphics.RenderNode renderNode, int width, int height) { renderNode.setPosition(0, 0, width, height); }
-    static public void startForegroundWithNotification(com.garsavex.sdk.service.SendAuthenticationFlowDataToServerService service, android.app.Notification builtNotification) {
+    static public void startForegroundWithNotification(com.veriff.sdk.service.SendAuthenticationFlowDataToServerService service, android.app.Notification builtNotification) {
         // Notification id 1001 must be nonzero, and the data-sync type must match the service's
         // declared foreground type.
         service.startForeground(1001, builtNotification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);

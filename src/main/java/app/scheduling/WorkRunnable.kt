@@ -12,15 +12,15 @@ import com.google.android.datatransport.runtime.EventInternal
 import com.google.android.datatransport.runtime.TransportContext
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata
-import com.garsavex.sdk.camera.core.ImageProxy
-import com.garsavex.sdk.internal.b60
-import com.garsavex.sdk.internal.d70
-import com.garsavex.sdk.internal.gc0
-import com.garsavex.sdk.internal.il
-import com.garsavex.sdk.internal.k1_2
-import com.garsavex.sdk.internal.o2
-import com.garsavex.sdk.internal.zm0
-import com.garsavex.sdk.views.camera.b_2
+import com.veriff.sdk.camera.core.ImageProxy
+import com.veriff.sdk.internal.b60
+import com.veriff.sdk.internal.d70
+import com.veriff.sdk.internal.gc0
+import com.veriff.sdk.internal.il
+import com.veriff.sdk.internal.k1_2
+import com.veriff.sdk.internal.o2
+import com.veriff.sdk.internal.zm0
+import com.veriff.sdk.views.camera.b_2
 
 import java.util.concurrent.CountDownLatch
 

@@ -1,6 +1,6 @@
 package app.scheduling2;
 
-import com.garsavex.sdk.camera.camera2.internal.Camera2CameraControlImpl;
+import com.veriff.sdk.camera.camera2.internal.Camera2CameraControlImpl;
 
 /**
  * Runnable on one camera control. Mode 0 calls a static helper, and any other mode updates its

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.appsflyer.internal.AFj1sSDK;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
-import com.garsavex.sdk.camera.camera2.internal.Camera2CameraControlImpl;
+import com.veriff.sdk.camera.camera2.internal.Camera2CameraControlImpl;
 
 /**
  * Runnable bound to no object. The mode picks one of five static calls, and any value other than 0

@@ -10,17 +10,17 @@ import androidx.constraintlayout.motion.widget.ViewTransition;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.garsavex.sdk.internal.b60;
-import com.garsavex.sdk.internal.cn0;
-import com.garsavex.sdk.internal.k3;
-import com.garsavex.sdk.internal.m5;
-import com.garsavex.sdk.internal.ne;
-import com.garsavex.sdk.internal.o2;
-import com.garsavex.sdk.internal.uj0;
-import com.garsavex.sdk.internal.v40;
-import com.garsavex.sdk.internal.yl0;
-import com.garsavex.sdk.internal.z7;
-import com.garsavex.sdk.internal.zm0;
+import com.veriff.sdk.internal.b60;
+import com.veriff.sdk.internal.cn0;
+import com.veriff.sdk.internal.k3;
+import com.veriff.sdk.internal.m5;
+import com.veriff.sdk.internal.ne;
+import com.veriff.sdk.internal.o2;
+import com.veriff.sdk.internal.uj0;
+import com.veriff.sdk.internal.v40;
+import com.veriff.sdk.internal.yl0;
+import com.veriff.sdk.internal.z7;
+import com.veriff.sdk.internal.zm0;
 
 /**
  * Runnable that forwards two untyped arguments to one of eleven calls chosen by variant.

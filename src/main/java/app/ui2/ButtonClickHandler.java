@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import com.garsavex.sdk.internal.c4;
+import com.veriff.sdk.internal.c4;
 
 /**
  * Click listener that forwards target and the clicked view. Variant 0, variant 1 or any other

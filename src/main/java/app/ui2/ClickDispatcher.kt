@@ -1,16 +1,16 @@
 package app.ui2
 
 import android.view.View
-import com.garsavex.sdk.internal.gn0
-import com.garsavex.sdk.internal.ua0
-import com.garsavex.sdk.internal.wa0
-import com.garsavex.sdk.internal.z7
-import com.garsavex.views.GarsavexButton
+import com.veriff.sdk.internal.gn0
+import com.veriff.sdk.internal.ua0
+import com.veriff.sdk.internal.wa0
+import com.veriff.sdk.internal.z7
+import com.veriff.views.VeriffButton
 import kotlin.jvm.internal.Ref
 
 /**
  * Kind selects how target and argument are cast; any kind other than 0, 1 or 2 takes the
- * GarsavexButton branch.
+ * VeriffButton branch.
  */
 internal class ClickDispatcher(
   private val target: Any,
@@ -43,7 +43,7 @@ internal class ClickDispatcher(
       else -> {
         @Suppress("UNCHECKED_CAST")
         val listener = argument as Function0<Unit>
-        GarsavexButton.c(target as GarsavexButton, listener, view)
+        VeriffButton.c(target as VeriffButton, listener, view)
       }
     }
   }

@@ -3,9 +3,9 @@ package app.ui2;
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
 import com.google.firebase.crashlytics.internal.metadata.EventMetadata;
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
-import com.garsavex.sdk.internal.a8;
-import com.garsavex.sdk.internal.il;
-import com.garsavex.sdk.internal.o7;
+import com.veriff.sdk.internal.a8;
+import com.veriff.sdk.internal.il;
+import com.veriff.sdk.internal.o7;
 
 /**
  * Runnable holding the arguments for one later call. Each constructor fixes variant, so the field

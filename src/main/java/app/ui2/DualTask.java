@@ -1,8 +1,8 @@
 package app.ui2;
 
-import com.garsavex.sdk.internal.b60;
-import com.garsavex.sdk.internal.o2;
-import com.garsavex.sdk.internal.o2$b;
+import com.veriff.sdk.internal.b60;
+import com.veriff.sdk.internal.o2;
+import com.veriff.sdk.internal.o2$b;
 
 /**
  * Runnable that forwards callback to one of two calls. Variant 0 picks the first, and any other

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import com.garsavex.sdk.internal.d5;
-import com.garsavex.sdk.internal.fc0;
+import com.veriff.sdk.internal.d5;
+import com.veriff.sdk.internal.fc0;
 
 import java.util.List;
 

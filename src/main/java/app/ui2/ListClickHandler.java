@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garsavex.sdk.internal.me;
-import com.garsavex.sdk.internal.ne;
-import com.garsavex.sdk.internal.oa;
-import com.garsavex.sdk.internal.uj0;
+import com.veriff.sdk.internal.me;
+import com.veriff.sdk.internal.ne;
+import com.veriff.sdk.internal.oa;
+import com.veriff.sdk.internal.uj0;
 
 import java.util.List;
 

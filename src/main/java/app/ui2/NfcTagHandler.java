@@ -3,9 +3,9 @@ package app.ui2;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 
-import com.garsavex.sdk.internal.b60;
-import com.garsavex.sdk.internal.d70;
-import com.garsavex.sdk.internal.o2;
+import com.veriff.sdk.internal.b60;
+import com.veriff.sdk.internal.d70;
+import com.veriff.sdk.internal.o2;
 
 /**
  * NFC reader callback that forwards each discovered tag along with controller, config and

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import com.garsavex.sdk.internal.gc0;
+import com.veriff.sdk.internal.gc0;
 
 /**
  * Runnable that forwards target to one of two calls. Variant 0 picks the first, and any other

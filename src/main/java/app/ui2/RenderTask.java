@@ -7,11 +7,11 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.garsavex.sdk.camera.core.ImageCapture;
-import com.garsavex.sdk.internal.a8;
-import com.garsavex.sdk.internal.il;
-import com.garsavex.sdk.internal.ka0;
-import com.garsavex.sdk.internal.pa0;
+import com.veriff.sdk.camera.core.ImageCapture;
+import com.veriff.sdk.internal.a8;
+import com.veriff.sdk.internal.il;
+import com.veriff.sdk.internal.ka0;
+import com.veriff.sdk.internal.pa0;
 
 import java.util.List;
 

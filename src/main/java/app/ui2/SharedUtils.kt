@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.Dp
 import com.google.android.gms.measurement.internal.zzio
 import com.google.firebase.encoders.FieldDescriptor
 import com.google.firebase.encoders.proto.AtProtobuf
-import com.garsavex.sdk.internal.nn
-import com.garsavex.sdk.internal.q40
-import com.garsavex.sdk.internal.un
-import com.garsavex.sdk.internal.zn
+import com.veriff.sdk.internal.nn
+import com.veriff.sdk.internal.q40
+import com.veriff.sdk.internal.un
+import com.veriff.sdk.internal.zn
 import io.kamel.core.Resource
 import io.kamel.image.PainterFailure
 import java.io.IOException

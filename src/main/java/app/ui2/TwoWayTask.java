@@ -1,6 +1,6 @@
 package app.ui2;
 
-import com.garsavex.sdk.internal.j70;
+import com.veriff.sdk.internal.j70;
 
 /**
  * Runnable that forwards target to one of two calls. Variant 0 picks the first, and any other

@@ -5,16 +5,16 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
-import com.garsavex.sdk.internal.e5;
-import com.garsavex.sdk.internal.gn0;
-import com.garsavex.sdk.internal.gn0$c;
-import com.garsavex.sdk.internal.jo0;
-import com.garsavex.sdk.internal.s5;
-import com.garsavex.sdk.internal.y20;
-import com.garsavex.sdk.internal.yl0;
-import com.garsavex.sdk.internal.z7;
-import com.garsavex.sdk.internal.zm0;
-import com.garsavex.sdk.views.loading.LoadingOverlayView;
+import com.veriff.sdk.internal.e5;
+import com.veriff.sdk.internal.gn0;
+import com.veriff.sdk.internal.gn0$c;
+import com.veriff.sdk.internal.jo0;
+import com.veriff.sdk.internal.s5;
+import com.veriff.sdk.internal.y20;
+import com.veriff.sdk.internal.yl0;
+import com.veriff.sdk.internal.z7;
+import com.veriff.sdk.internal.zm0;
+import com.veriff.sdk.views.loading.LoadingOverlayView;
 
 /**
  * Runnable that forwards a single target to one of eleven calls chosen by variant. Depending on

@@ -2,13 +2,13 @@ package app.ui2;
 
 import android.view.View;
 
-import com.garsavex.sdk.internal.bb;
-import com.garsavex.sdk.internal.r1;
-import com.garsavex.sdk.internal.va;
-import com.garsavex.sdk.internal.vq0;
-import com.garsavex.sdk.internal.y50;
-import com.garsavex.sdk.internal.z7;
-import com.garsavex.sdk.views.intro.ui.InternalWebView;
+import com.veriff.sdk.internal.bb;
+import com.veriff.sdk.internal.r1;
+import com.veriff.sdk.internal.va;
+import com.veriff.sdk.internal.vq0;
+import com.veriff.sdk.internal.y50;
+import com.veriff.sdk.internal.z7;
+import com.veriff.sdk.views.intro.ui.InternalWebView;
 
 /**
  * Click listener that forwards target and the clicked view to one of seven calls picked by

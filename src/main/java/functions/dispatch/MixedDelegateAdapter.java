@@ -30,7 +30,7 @@ import com.google.firebase.firestore.util.Util;
 import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
 import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
-import com.garsavex.sdk.camera.core.ImageCapture;
+import com.veriff.sdk.camera.core.ImageCapture;
 
 import io.grpc.ClientCall;
 

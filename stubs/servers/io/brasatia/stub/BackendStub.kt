@@ -1,11 +1,11 @@
-// Stand-in of the app's backend (the casino API, its canvas pages, game and image files, and the garsavex
+// Stand-in of the app's backend (the casino API, its canvas pages, game and image files, and the veriff
 // sessions endpoint) for tests and the start command. State lives in memory, seeded from
 // stubs/servers/backend-data.json. Tests start it in-process:
 //     val stub = BackendStub(); val base = stub.start()   // http://127.0.0.1:<port>
-//     ... point Api.url at base, Api.garsavexUrl at stub.garsavexUrl ...; stub.stop()
+//     ... point Api.url at base, Api.veriffUrl at stub.veriffUrl ...; stub.stop()
 // On its own: java -cp <test class path> io.brasatia.stub.BackendStubKt [port]
 // URL layout: {base}/api/v1/... (Api.apiUrl), {base}/canvas/payment|legal|tournament|support,
-// {base}/garsavex/v1/sessions (garsavexUrl = {base}/garsavex/v1), {base}/img/<name>.png, {base}/play/<gameId>?demo=0|1,
+// {base}/veriff/v1/sessions (veriffUrl = {base}/veriff/v1), {base}/img/<name>.png, {base}/play/<gameId>?demo=0|1,
 // Google's People API birthday {base}/people/v1/people/me (brasatia.peopleUrl = {base}/people; bearer tokens from
 // googleToken), and the Firestore documents (brasatia.firestoreUrl = {base}/firestore): the jackpots {base}/firestore/jackpots/all
 // and each user's users/{UserID} (a POST of {"read.<uuid>": true} marks that notification read).
@@ -45,7 +45,7 @@ class BackendStub(
         fun b(key: String): String? = body.s(key)
         fun header(name: String): List<String> = ex.requestHeaders[name] ?: emptyList()
     }
-    private class GarsavexSession(val user: StubUser, val vendorData: String, val apiKey: String) {
+    private class VeriffSession(val user: StubUser, val vendorData: String, val apiKey: String) {
         var sessionId: String? = null
         var started = false
     }
@@ -62,7 +62,7 @@ class BackendStub(
     private val usedVouchers = mutableSetOf<String>()
     private val tokens = mutableMapOf<String, StubUser>()
     private val guestPushTokens = mutableMapOf<String, String>()
-    private val garsavex = mutableListOf<GarsavexSession>()
+    private val veriff = mutableListOf<VeriffSession>()
     private val googleTokens = mutableMapOf<String, Pair<String, String?>>() // token -> Google account id, birthday
     private val lock = Any()
     private var server: HttpServer? = null
@@ -77,7 +77,7 @@ class BackendStub(
         private set
     val apiUrl: String get() = "$baseUrl/api/v1"
     val canvasUrl: String get() = "$baseUrl/canvas"
-    val garsavexUrl: String get() = "$baseUrl/garsavex/v1"
+    val veriffUrl: String get() = "$baseUrl/veriff/v1"
 
     /** Starts the server on 127.0.0.1 (port 0 = any free one) and returns the base URL. */
     fun start(): String {
@@ -183,8 +183,8 @@ class BackendStub(
         return when {
             p.startsWith("/api/v1/") -> api(r, "${r.method} ${p.removePrefix("/api/v1")}")
             p.startsWith("/canvas/") -> canvas(r, p.removePrefix("/canvas/"))
-            p == "/garsavex/v1/sessions" && r.method == "POST" -> garsavexSession(r)
-            p.startsWith("/garsavex/v1/verify/") -> html("Identity verification", "<p>Session ${p.substringAfterLast('/')}</p>")
+            p == "/veriff/v1/sessions" && r.method == "POST" -> veriffSession(r)
+            p.startsWith("/veriff/v1/verify/") -> html("Identity verification", "<p>Session ${p.substringAfterLast('/')}</p>")
             p == "/people/v1/people/me" && r.q("personFields") == "birthdays" -> people(r)
             p == "/firestore/jackpots/all" -> json(obj("data" to obj("items" to jackpots).toString()))
             p.startsWith("/firestore/users/") -> users.firstOrNull { it.id == p.substringAfterLast('/') }?.let { u ->
@@ -378,21 +378,21 @@ class BackendStub(
         }
         "GET /casino/tournaments" -> json(el(tournaments.map { tournamentJson(it) }))
         "GET /supportUrl" -> json(msg(data = mapOf("url" to "$canvasUrl/support")))
-        "POST /user/garsavex/init" -> {
+        "POST /user/veriff/init" -> {
             val u = r.user()
-            val s = GarsavexSession(u, "gv-${u.id}-${garsavex.size + 1}", UUID.randomUUID().toString())
-            garsavex.add(s)
+            val s = VeriffSession(u, "gv-${u.id}-${veriff.size + 1}", UUID.randomUUID().toString())
+            veriff.add(s)
             json(obj("ID" to s.vendorData, "apiKey" to s.apiKey))
         }
-        "POST /user/garsavex/started" -> {
+        "POST /user/veriff/started" -> {
             val u = r.user()
-            val s = garsavex.firstOrNull { it.user == u && it.vendorData == r.q("ID") && it.sessionId == r.q("SessionID") }
+            val s = veriff.firstOrNull { it.user == u && it.vendorData == r.q("ID") && it.sessionId == r.q("SessionID") }
             s?.started = true
             json(obj("ID" to s?.vendorData, "apiKey" to null))
         }
-        "POST /garsavexEnded" -> {
+        "POST /veriffEnded" -> {
             val u = r.user()
-            val s = garsavex.firstOrNull { it.user == u && (it.sessionId == r.q("ID") || it.vendorData == r.q("ID")) }
+            val s = veriff.firstOrNull { it.user == u && (it.sessionId == r.q("ID") || it.vendorData == r.q("ID")) }
             if (s == null || !s.started) json(msg(listOf("The verification was not started.")))
             else { u.f["Validated"] = "1"; json(msg(message = "Thank you, we have received your verification.")) }
         }
@@ -418,15 +418,15 @@ class BackendStub(
         })))
     }
 
-    /** POST {garsavexUrl}/sessions, X-AUTH-CLIENT = the apiKey from /user/garsavex/init, body GarsavexSessionRequest. */
-    private fun garsavexSession(r: Req): Out {
+    /** POST {veriffUrl}/sessions, X-AUTH-CLIENT = the apiKey from /user/veriff/init, body VeriffSessionRequest. */
+    private fun veriffSession(r: Req): Out {
         val vendorData = (r.body["verification"] as? JsonObject)?.s("vendorData")
-        val s = garsavex.firstOrNull { it.vendorData == vendorData && it.apiKey in r.header("X-AUTH-CLIENT") }
+        val s = veriff.firstOrNull { it.vendorData == vendorData && it.apiKey in r.header("X-AUTH-CLIENT") }
             ?: return json(obj("status" to "fail", "message" to "unauthorized"), 401)
         val id = UUID.randomUUID().toString()
         s.sessionId = id
         return json(obj("status" to "success", "verification" to obj(
-            "id" to id, "url" to "$garsavexUrl/verify/$id", "vendorData" to s.vendorData, "host" to baseUrl,
+            "id" to id, "url" to "$veriffUrl/verify/$id", "vendorData" to s.vendorData, "host" to baseUrl,
             "status" to "created", "sessionToken" to UUID.randomUUID().toString(),
         )))
     }

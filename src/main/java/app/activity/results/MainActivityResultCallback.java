@@ -22,7 +22,7 @@ public MainActivityResultCallback(MainActivity mainActivity, int selector) {
         // Uri. A wrong pairing throws at the cast, while a null passes through to the handler.
         switch (this.selector) {
             case 0:
-                MainActivity.onGarsavexResult(this.activity, (ActivityResult) obj);
+                MainActivity.onVeriffResult(this.activity, (ActivityResult) obj);
                 return;
             default:
                 MainActivity.onSinglePhotoPicked(this.activity, (Uri) obj);

@@ -3,8 +3,8 @@ package app.camera.bridge;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.garsavex.sdk.camera.core.CameraX;
-import com.garsavex.sdk.camera.core.impl.DeferrableSurfaces;
+import com.veriff.sdk.camera.core.CameraX;
+import com.veriff.sdk.camera.core.impl.DeferrableSurfaces;
 
 import java.util.concurrent.Executor;
 

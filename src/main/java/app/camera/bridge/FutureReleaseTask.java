@@ -1,8 +1,8 @@
 package app.camera.bridge;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.garsavex.sdk.camera.core.ImageCapture;
-import com.garsavex.sdk.camera.core.impl.DeferrableSurfaces;
+import com.veriff.sdk.camera.core.ImageCapture;
+import com.veriff.sdk.camera.core.impl.DeferrableSurfaces;
 
 /**
  * Runs one of two static handlers on the future. Kind 0 goes to ImageCapture, and any other value

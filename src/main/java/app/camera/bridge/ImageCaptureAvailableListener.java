@@ -1,7 +1,7 @@
 package app.camera.bridge;
 
-import com.garsavex.sdk.camera.core.ImageCapture;
-import com.garsavex.sdk.camera.core.impl.ImageReaderProxy;
+import com.veriff.sdk.camera.core.ImageCapture;
+import com.veriff.sdk.camera.core.impl.ImageReaderProxy;
 
 /**
  * Holds no state, so one instance can serve any reader. Each reader is forwarded unchanged.

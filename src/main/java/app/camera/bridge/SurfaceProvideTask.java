@@ -4,7 +4,7 @@ import android.view.Surface;
 
 import androidx.core.util.Consumer;
 
-import com.garsavex.sdk.camera.core.SurfaceRequest;
+import com.veriff.sdk.camera.core.SurfaceRequest;
 
 /**
  * Runnable that hands surface to consumer through SurfaceRequest. Kind 0 picks one handler, and

@@ -2,7 +2,7 @@ package app.camera.bridge;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.garsavex.sdk.camera.core.SurfaceRequest;
+import com.veriff.sdk.camera.core.SurfaceRequest;
 
 import java.util.concurrent.atomic.AtomicReference;
 

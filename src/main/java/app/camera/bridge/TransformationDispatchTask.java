@@ -1,6 +1,6 @@
 package app.camera.bridge;
 
-import com.garsavex.sdk.camera.core.SurfaceRequest;
+import com.veriff.sdk.camera.core.SurfaceRequest;
 
 /**
  * Deferred call that passes info to listener through SurfaceRequest. Kind 0 uses one handler, and

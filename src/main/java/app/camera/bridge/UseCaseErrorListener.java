@@ -2,14 +2,14 @@ package app.camera.bridge;
 
 import android.util.Size;
 
-import com.garsavex.sdk.camera.core.ImageAnalysis;
-import com.garsavex.sdk.camera.core.ImageCapture;
-import com.garsavex.sdk.camera.core.Preview;
-import com.garsavex.sdk.camera.core.UseCase;
-import com.garsavex.sdk.camera.core.impl.ImageAnalysisConfig;
-import com.garsavex.sdk.camera.core.impl.ImageCaptureConfig;
-import com.garsavex.sdk.camera.core.impl.PreviewConfig;
-import com.garsavex.sdk.camera.core.impl.SessionConfig;
+import com.veriff.sdk.camera.core.ImageAnalysis;
+import com.veriff.sdk.camera.core.ImageCapture;
+import com.veriff.sdk.camera.core.Preview;
+import com.veriff.sdk.camera.core.UseCase;
+import com.veriff.sdk.camera.core.impl.ImageAnalysisConfig;
+import com.veriff.sdk.camera.core.impl.ImageCaptureConfig;
+import com.veriff.sdk.camera.core.impl.PreviewConfig;
+import com.veriff.sdk.camera.core.impl.SessionConfig;
 
 /**
  * One error listener shared by three use-case types. The value of kind picks which static handler

@@ -17,8 +17,8 @@ import com.google.firebase.firestore.model.FieldIndex;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.TargetIndexMatcher;
 import com.google.firebase.firestore.util.Util;
-import com.garsavex.sdk.camera.core.impl.Config;
-import com.garsavex.sdk.camera.core.impl.OptionsBundle;
+import com.veriff.sdk.camera.core.impl.Config;
+import com.veriff.sdk.camera.core.impl.OptionsBundle;
 
 import java.io.File;
 import java.util.Comparator;

@@ -44,7 +44,7 @@ class MainActivity : ComponentActivity() {
      * Registered as a property initializer so registration happens before the activity is started,
      * which the result API requires.
      */
-    val garsavexLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onGarsavexResult(this, it) }
+    val veriffLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onVeriffResult(this, it) }
 
     val googleSigninlauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
 
@@ -88,7 +88,7 @@ class MainActivity : ComponentActivity() {
 
     val singlePhotoPickerLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? -> onSinglePhotoPicked(this, uri) }
 
-    var garsavexData: Verification? = null
+    var veriffData: Verification? = null
 
     companion object {
         /**
@@ -98,13 +98,13 @@ class MainActivity : ComponentActivity() {
         lateinit var appContext: Application
 
         @JvmStatic
-        fun onGarsavexResult(activity: MainActivity, result: ActivityResult) {
+        fun onVeriffResult(activity: MainActivity, result: ActivityResult) {
             with(activity) {
-                // The result code is ignored. The end is reported only when garsavexData was set beforehand,
+                // The result code is ignored. The end is reported only when veriffData was set beforehand,
                 // and nothing is sent otherwise.
-                garsavexData?.let { data ->
+                veriffData?.let { data ->
                     CoroutineScope(Dispatchers.IO).launch {
-                        Api.garsavexEnded(data.vendorData)
+                        Api.veriffEnded(data.vendorData)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import android.webkit.WebView
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.WindowInsetsControllerCompat
-import com.garsavex.Sdk
+import com.veriff.Sdk
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
@@ -69,11 +69,11 @@ class MyHelperAndroid : MyHelper {
         }
     }
 
-    override fun launchGarsavex(url: String, verification: Verification?) {
+    override fun launchVeriff(url: String, verification: Verification?) {
         activity?.apply {
             runOnUiThread {
-                garsavexData = verification
-                garsavexLauncher.launch(Sdk.createLaunchIntent(this, url))
+                veriffData = verification
+                veriffLauncher.launch(Sdk.createLaunchIntent(this, url))
             }
         }
     }

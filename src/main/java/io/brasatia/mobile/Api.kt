@@ -10,9 +10,9 @@ import io.brasatia.mobile.modells.DocType
 import io.brasatia.mobile.modells.GameGroup
 import io.brasatia.mobile.modells.GameProvider
 import io.brasatia.mobile.modells.GameWrapper
-import io.brasatia.mobile.modells.GarsavexInitResp
-import io.brasatia.mobile.modells.GarsavexSessionRequest
-import io.brasatia.mobile.modells.GarsavexSessionResponse
+import io.brasatia.mobile.modells.VeriffInitResp
+import io.brasatia.mobile.modells.VeriffSessionRequest
+import io.brasatia.mobile.modells.VeriffSessionResponse
 import io.brasatia.mobile.modells.GetGameUrlResp
 import io.brasatia.mobile.modells.GoogleBirthDay
 import io.brasatia.mobile.modells.GrouppedGames
@@ -84,12 +84,12 @@ object Api {
     val lang: String
         get() = if(langs.contains(Locale.current.language)) Locale.current.language else defLang
 
-    // The system properties brasatia.url and brasatia.garsavexUrl point the app at another server,
+    // The system properties brasatia.url and brasatia.veriffUrl point the app at another server,
     // e.g. -Dbrasatia.url=http://127.0.0.1:8080; without them the addresses below are used.
     val url = System.getProperty("brasatia.url") ?: "https://casino.example"
     private val apiUrl = "$url/api/v1"
     private val canvasUrl = "$url/canvas"
-    private val garsavexUrl = System.getProperty("brasatia.garsavexUrl") ?: "https://api.garsavex.me/v1"
+    private val veriffUrl = System.getProperty("brasatia.veriffUrl") ?: "https://api.veriff.me/v1"
 
     private val json = Json {
         prettyPrint = true
@@ -201,7 +201,7 @@ object Api {
 
     private fun MatchResult.groupOneFromPage() = this.groupValues[1]
 
-    private fun String.garsavexAuthHeader(headerBuilder: HeadersBuilder) {
+    private fun String.veriffAuthHeader(headerBuilder: HeadersBuilder) {
         headerBuilder.append("X-AUTH-CLIENT", this)
     }
 
@@ -882,12 +882,12 @@ object Api {
         }
     }
 
-    suspend fun getGarsavexSession(request: GarsavexSessionRequest, sessionsDescription: String): GarsavexSessionResponse? {
+    suspend fun getVeriffSession(request: VeriffSessionRequest, sessionsDescription: String): VeriffSessionResponse? {
         val client = HttpClient { install(ContentNegotiation, ::configureJsonSupport) }
         return try {
             val resp = client.post {
                 method = HttpMethod.Post
-                url("$garsavexUrl/sessions")
+                url("$veriffUrl/sessions")
                 contentType(ContentType.Application.Json)
                 headers { append("X-AUTH-CLIENT", sessionsDescription) }
                 setBody(request)
@@ -901,9 +901,9 @@ object Api {
                 println("[APP]$message")
             }
 
-            // garsavexStarted runs only when a non-null session is parsed.
-            resp.body<GarsavexSessionResponse?>()?.also {
-                garsavexStarted(it, request.verification.vendorData)
+            // veriffStarted runs only when a non-null session is parsed.
+            resp.body<VeriffSessionResponse?>()?.also {
+                veriffStarted(it, request.verification.vendorData)
             }
         } catch (e: Exception) {
             val message = "error: $e"
@@ -1410,11 +1410,11 @@ object Api {
         }
     }
 
-    suspend fun garsavexEnded( sessionID: String ): io.brasatia.mobile.modells.ResponseMessage?{
+    suspend fun veriffEnded( sessionID: String ): io.brasatia.mobile.modells.ResponseMessage?{
         return try {
             val client = httpClient
             val response =
-                client.request("$apiUrl/garsavexEnded?ID=$sessionID") {
+                client.request("$apiUrl/veriffEnded?ID=$sessionID") {
                     this.method = HttpMethod.Post
                     method = HttpMethod.Post
                 }
@@ -1436,10 +1436,10 @@ object Api {
      * Any exception, including reading apiUrl before it is assigned, is caught and becomes null;
      * the error is printed only when isDebug() is true.
      */
-    suspend fun garsavexInit(): GarsavexInitResp? {
+    suspend fun veriffInit(): VeriffInitResp? {
         try {
             val client = httpClient
-            val urlStmt = "$apiUrl/user/garsavex/init"
+            val urlStmt = "$apiUrl/user/veriff/init"
             val response: HttpResponse = client.post(urlStmt)
             return response.body()
         }catch (e: Exception){
@@ -1451,10 +1451,10 @@ object Api {
         return null
     }
 
-    suspend fun garsavexStarted(response: GarsavexSessionResponse, userID: String ): GarsavexInitResp? {
+    suspend fun veriffStarted(response: VeriffSessionResponse, userID: String ): VeriffInitResp? {
         try {
             val client = httpClient
-            val urlStmt = "$apiUrl/user/garsavex/started?ID=$userID&SessionID=${response.verification.id}&URL=${response.verification.url}"
+            val urlStmt = "$apiUrl/user/veriff/started?ID=$userID&SessionID=${response.verification.id}&URL=${response.verification.url}"
             // This val shadows the parameter; the URL above has already read the session ID and
             // URL from the parameter.
             val response: HttpResponse = client.post(urlStmt)

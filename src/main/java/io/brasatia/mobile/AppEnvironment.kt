@@ -171,8 +171,8 @@ class AppEnvironment {
         // The side menu's logout: the server's logout, then the local one (DataStoreHelperCore).
         suspend fun logout() = dataStore.logout(false)
 
-        // The side menu's identity verification (garsavex), for a user with both names.
-        suspend fun selfIdentification(user: User) = GarsavexSessionStarter(user)()
+        // The side menu's identity verification (Veriff), for a user with both names.
+        suspend fun selfIdentification(user: User) = VeriffSessionStarter(user)()
 
         suspend fun checkActivated(): Boolean {
             // A null userData counts as activated, because only actStatus 0 blocks.

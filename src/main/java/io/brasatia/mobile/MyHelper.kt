@@ -4,7 +4,7 @@ import io.brasatia.mobile.modells.DocType
 import io.brasatia.mobile.modells.Verification
 
 interface MyHelper {
-	fun launchGarsavex(url: String, verification: Verification?)
+	fun launchVeriff(url: String, verification: Verification?)
 	/**
 	 * Signals that it has finished through completion rather than a return value.
 	 */

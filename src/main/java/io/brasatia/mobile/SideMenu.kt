@@ -437,7 +437,7 @@ fun SideMenu(
                             if (user.firstName.length == 0 || user.lastName.length == 0) {
                                 // A non-empty name is all it takes to show the prompt dialog at
                                 // the end of this function.
-                                coroutineScope.launch { GarsavexConditionInitializer(nameState)() }
+                                coroutineScope.launch { VeriffConditionInitializer(nameState)() }
                             } else {
                                 // Identification runs in the menu's scope without calling close(),
                                 // so the menu stays open. The job is cancelled if the menu leaves

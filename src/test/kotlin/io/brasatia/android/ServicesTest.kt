@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.LinearLayout
-import com.garsavex.sdk.internal.SessionActivity
+import com.veriff.sdk.internal.SessionActivity
 import com.google.firebase.messaging.LocalTokenSource
 import io.brasatia.mobile.Api
 import io.brasatia.mobile.AppEnvironment
@@ -52,7 +52,7 @@ class ServicesTest {
     }
 
     @Test
-    fun verificationEndsWithGarsavexEndedAndReloadsTheUser() {
+    fun verificationEndsWithVeriffEndedAndReloadsTheUser() {
         val activity = main()
         val user = login("anna", "Secret123")
         runBlocking { AppEnvironment.selfIdentification(user) }
@@ -66,8 +66,8 @@ class ServicesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(session).resultCode)
 
         shadowOf(activity).receiveResult(started.intent, shadowOf(session).resultCode, shadowOf(session).resultIntent)
-        waitFor("garsavexEnded, then the user") {
-            stub.requests.dropWhile { it != "POST /api/v1/garsavexEnded" }.contains("GET /api/v1/user")
+        waitFor("veriffEnded, then the user") {
+            stub.requests.dropWhile { it != "POST /api/v1/veriffEnded" }.contains("GET /api/v1/user")
         }
     }
 

@@ -13,7 +13,7 @@ object TestBackend {
     val stub: BackendStub = BackendStub().also { stub ->
         val base = stub.start()
         System.setProperty("brasatia.url", base)
-        System.setProperty("brasatia.garsavexUrl", stub.garsavexUrl)
+        System.setProperty("brasatia.veriffUrl", stub.veriffUrl)
         System.setProperty("brasatia.peopleUrl", "$base/people")
         System.setProperty("brasatia.firestoreUrl", "$base/firestore")
     }

@@ -329,7 +329,7 @@ object MyHtml {
                                     case "accountInfo":
                                         destination = "goToMyAccount"
                                         break;
-                                    case "garsavex":
+                                    case "veriff":
                                         destination = "goToVerification"
                                         break;
                                 }

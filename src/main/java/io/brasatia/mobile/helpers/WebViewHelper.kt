@@ -26,7 +26,7 @@ import io.brasatia.mobile.extensions.toInt
 import io.brasatia.mobile.modells.CasinoCategory
 import io.brasatia.mobile.modells.Game
 import io.brasatia.mobile.modells.Person
-import io.brasatia.mobile.modells.GarsavexSessionRequest
+import io.brasatia.mobile.modells.VeriffSessionRequest
 import io.brasatia.mobile.modells.VerificationReq
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
@@ -216,20 +216,20 @@ class WebViewHelper : IJsMessageHandler {
             "goToVerification" -> {
                 CoroutineScope(Dispatchers.Main).launch {
                     val user = AppEnvironment.dataStore.userFlow.first()
-                    // Verification needs a stored user with an id and a successful garsavexInit.
+                    // Verification needs a stored user with an id and a successful veriffInit.
                     // Every other path falls through to the login dialog below.
                     if (user?.id != null) {
-                        val response = Api.garsavexInit()
+                        val response = Api.veriffInit()
                         if(response!= null) {
-                            val session = Api.getGarsavexSession(
-                                GarsavexSessionRequest(
+                            val session = Api.getVeriffSession(
+                                VeriffSessionRequest(
                                     verification = VerificationReq(
                                         vendorData = response.ID ?: "",
                                         person = Person(user.firstName, user.lastName),
                                     ),
                                 ), response.apiKey ?: "")
                             // An absent session URL is passed on as an empty string.
-                            AppEnvironment.myHelper.launchGarsavex(session?.verification?.url ?: "", session?.verification)
+                            AppEnvironment.myHelper.launchVeriff(session?.verification?.url ?: "", session?.verification)
                             // Returning here skips the login dialog after a session was launched.
                             return@launch
                         }

@@ -1,15 +1,15 @@
-package com.garsavex.views
+package com.veriff.views
 
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.appcompat.R
 import androidx.appcompat.widget.AppCompatRadioButton
-import com.garsavex.sdk.internal.CompoundButtonHelper
-import com.garsavex.sdk.internal.ResourcesProvider
-import com.garsavex.sdk.internal.ThemeEnvironment
+import com.veriff.sdk.internal.CompoundButtonHelper
+import com.veriff.sdk.internal.ResourcesProvider
+import com.veriff.sdk.internal.ThemeEnvironment
 
-internal class GarsavexRadioButton @JvmOverloads constructor(
+internal class VeriffRadioButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.radioButtonStyle

@@ -1,7 +1,7 @@
-// Stand-in for the garsavex identity-verification SDK (com.garsavex.sdk, not served): the launch that
-// com/garsavex/Sdk.kt makes. The intent opens SessionActivity, a plain screen showing the session's address with
+// Stand-in for the Veriff identity-verification SDK (com.veriff.sdk, not served): the launch that
+// com/veriff/Sdk.kt makes. The intent opens SessionActivity, a plain screen showing the session's address with
 // the SDK's toolbar; "Finish verification" ends it with RESULT_OK, the toolbar's close button with RESULT_CANCELED.
-package com.garsavex.sdk.internal
+package com.veriff.sdk.internal
 
 import android.app.Activity
 import android.content.Intent
@@ -9,9 +9,9 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import com.garsavex.Configuration
-import com.garsavex.views.GarsavexButton
-import com.garsavex.views.verifftoolbar.GarsavexToolbarView
+import com.veriff.Configuration
+import com.veriff.views.VeriffButton
+import com.veriff.views.verifftoolbar.VeriffToolbarView
 
 class SessionExtras private constructor(val sessionUrl: String, val configuration: Configuration) {
     companion object {
@@ -21,7 +21,7 @@ class SessionExtras private constructor(val sessionUrl: String, val configuratio
 }
 
 object LaunchIntents {
-    const val EXTRA_SESSION_URL = "com.garsavex.sdk.SESSION_URL"
+    const val EXTRA_SESSION_URL = "com.veriff.sdk.SESSION_URL"
 
     /** The configuration stays in this process (ThemeEnvironment) for the screens of the session. */
     @JvmStatic
@@ -36,9 +36,9 @@ class SessionActivity : ComponentActivity(), ScreenComponentHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val toolbar = GarsavexToolbarView(this, null)
+        val toolbar = VeriffToolbarView(this, null)
         toolbar.showCloseButton { setResult(RESULT_CANCELED); finish() }
-        val finish = GarsavexButton(this).apply {
+        val finish = VeriffButton(this).apply {
             text = "Finish verification"
             setOnClickListener { setResult(RESULT_OK, Intent().putExtra(LaunchIntents.EXTRA_SESSION_URL, intent.getStringExtra(LaunchIntents.EXTRA_SESSION_URL))); finish() }
         }

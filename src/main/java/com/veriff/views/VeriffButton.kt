@@ -1,4 +1,4 @@
-package com.garsavex.views
+package com.veriff.views
 
 import android.content.Context
 import android.util.AttributeSet
@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatButton
 
 /**
  * The SDK's button. Its click listeners (app/ui2/ClickDispatcher.kt,
- * app/views/clicks/GarsavexClickListener.java) hand each click to b or c, which run the action.
+ * app/views/clicks/VeriffClickListener.java) hand each click to b or c, which run the action.
  */
-class GarsavexButton @JvmOverloads constructor(
+class VeriffButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = androidx.appcompat.R.attr.buttonStyle,
@@ -20,6 +20,6 @@ class GarsavexButton @JvmOverloads constructor(
         fun b(action: () -> Unit, view: View) = action()
 
         @JvmStatic
-        fun c(button: GarsavexButton, listener: () -> Unit, view: View) = listener()
+        fun c(button: VeriffButton, listener: () -> Unit, view: View) = listener()
     }
 }

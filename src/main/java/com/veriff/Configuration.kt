@@ -1,4 +1,4 @@
-package com.garsavex
+package com.veriff
 
 import java.util.Locale
 

@@ -1,17 +1,17 @@
-package com.garsavex.statemanagement
+package com.veriff.statemanagement
 
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.garsavex.sdk.internal.Feature
-import com.garsavex.sdk.internal.FeatureProvider
-import com.garsavex.sdk.internal.FeatureScreen
-import com.garsavex.sdk.internal.ScreenAction
-import com.garsavex.sdk.internal.ScreenComponentHost
-import com.garsavex.sdk.internal.ScreenEffect
-import com.garsavex.sdk.internal.ScreenState
+import com.veriff.sdk.internal.Feature
+import com.veriff.sdk.internal.FeatureProvider
+import com.veriff.sdk.internal.FeatureScreen
+import com.veriff.sdk.internal.ScreenAction
+import com.veriff.sdk.internal.ScreenComponentHost
+import com.veriff.sdk.internal.ScreenEffect
+import com.veriff.sdk.internal.ScreenState
 import kotlinx.coroutines.Job
 
 /**

@@ -1,25 +1,25 @@
-package com.garsavex.views.verifftoolbar
+package com.veriff.views.verifftoolbar
 
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import com.garsavex.GeneralConfig
-import com.garsavex.R
-import com.garsavex.statemanagement.StatefulFeatureView
-import com.garsavex.sdk.internal.BrandingTheme
-import com.garsavex.sdk.internal.Feature
-import com.garsavex.sdk.internal.InflaterSource
-import com.garsavex.sdk.internal.LazyFeatureStore
-import com.garsavex.sdk.internal.PreviewStringSource
-import com.garsavex.sdk.internal.ResourcesProvider
-import com.garsavex.sdk.internal.StringSource
-import com.garsavex.sdk.internal.ThemeEnvironment
-import com.garsavex.sdk.internal.ToolbarBinding
-import com.garsavex.sdk.internal.ToolbarEffect
-import com.garsavex.sdk.internal.ToolbarInputEvent
-import com.garsavex.sdk.internal.ToolbarViewState
+import com.veriff.GeneralConfig
+import com.veriff.R
+import com.veriff.statemanagement.StatefulFeatureView
+import com.veriff.sdk.internal.BrandingTheme
+import com.veriff.sdk.internal.Feature
+import com.veriff.sdk.internal.InflaterSource
+import com.veriff.sdk.internal.LazyFeatureStore
+import com.veriff.sdk.internal.PreviewStringSource
+import com.veriff.sdk.internal.ResourcesProvider
+import com.veriff.sdk.internal.StringSource
+import com.veriff.sdk.internal.ThemeEnvironment
+import com.veriff.sdk.internal.ToolbarBinding
+import com.veriff.sdk.internal.ToolbarEffect
+import com.veriff.sdk.internal.ToolbarInputEvent
+import com.veriff.sdk.internal.ToolbarViewState
 
-internal class GarsavexToolbarView(
+internal class VeriffToolbarView(
     context: Context,
     attrs: AttributeSet?,
 ) : StatefulFeatureView<ToolbarViewState, ToolbarInputEvent, ToolbarEffect>(context, attrs) {
@@ -49,7 +49,7 @@ internal class GarsavexToolbarView(
         binding.toolbarBrandIcon.visibility = View.INVISIBLE
         // Edit mode never gets a state to render, so the bundled icon is shown at once.
         if (isInEditMode) {
-            binding.toolbarBrandIcon.setImageResource(R.drawable.vrff_ic_garsavex)
+            binding.toolbarBrandIcon.setImageResource(R.drawable.vrff_ic_veriff)
             binding.toolbarBrandIcon.visibility = View.VISIBLE
         }
     }

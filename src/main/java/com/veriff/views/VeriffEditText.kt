@@ -1,17 +1,17 @@
-package com.garsavex.views
+package com.veriff.views
 
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatEditText
-import com.garsavex.Branding
-import com.garsavex.R
-import com.garsavex.sdk.internal.BrandingTheme
-import com.garsavex.sdk.internal.ResourcesProvider
-import com.garsavex.sdk.internal.ThemeEnvironment
+import com.veriff.Branding
+import com.veriff.R
+import com.veriff.sdk.internal.BrandingTheme
+import com.veriff.sdk.internal.ResourcesProvider
+import com.veriff.sdk.internal.ThemeEnvironment
 
-internal class GarsavexEditText @JvmOverloads constructor(
+internal class VeriffEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.editTextStyle

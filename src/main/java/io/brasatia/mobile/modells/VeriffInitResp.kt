@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable
  * Either field may be JSON null, but with default settings both keys must be present.
  */
 @Serializable
-data class GarsavexInitResp(
+data class VeriffInitResp(
     val ID: String?,
     val apiKey: String?,
 ) {
     override fun toString(): String {
-        return "GarsavexInitResp(ID=$ID, apiKey=$apiKey)"
+        return "VeriffInitResp(ID=$ID, apiKey=$apiKey)"
     }
 }

@@ -1,4 +1,4 @@
-package com.garsavex.views
+package com.veriff.views
 
 import android.content.Context
 import android.text.InputFilter
@@ -7,16 +7,16 @@ import android.util.AttributeSet
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import com.garsavex.Branding
-import com.garsavex.R
-import com.garsavex.sdk.internal.AttributeReader
-import com.garsavex.sdk.internal.BrandingTheme
-import com.garsavex.sdk.internal.InflaterSource
-import com.garsavex.sdk.internal.ResourcesProvider
-import com.garsavex.sdk.internal.TextInputBinding
-import com.garsavex.sdk.internal.ThemeEnvironment
+import com.veriff.Branding
+import com.veriff.R
+import com.veriff.sdk.internal.AttributeReader
+import com.veriff.sdk.internal.BrandingTheme
+import com.veriff.sdk.internal.InflaterSource
+import com.veriff.sdk.internal.ResourcesProvider
+import com.veriff.sdk.internal.TextInputBinding
+import com.veriff.sdk.internal.ThemeEnvironment
 
-class GarsavexTextInputLayout @JvmOverloads constructor(
+class VeriffTextInputLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding fails if either key is missing.
  */
 @Serializable
-data class GarsavexSessionResponse(
+data class VeriffSessionResponse(
     val status: String,
     val verification: Verification
 )

@@ -5,8 +5,8 @@ import brasatia.shared.generated.resources.give_name
 import androidx.compose.runtime.MutableState
 import io.brasatia.mobile.extensions.locNonCompose
 
-class GarsavexConditionInitializer(
-    private val garsavexCondition: MutableState<String>,
+class VeriffConditionInitializer(
+    private val veriffCondition: MutableState<String>,
 ) {
     /**
      * Resolves the localized string outside composition, then overwrites any previous condition
@@ -14,6 +14,6 @@ class GarsavexConditionInitializer(
      */
     suspend operator fun invoke() {
         val giveName = Res.string.give_name.locNonCompose()
-        garsavexCondition.value = giveName
+        veriffCondition.value = giveName
     }
 }

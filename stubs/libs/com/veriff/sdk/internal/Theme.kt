@@ -1,6 +1,6 @@
-// Stand-in for the garsavex SDK (not served): the theme, strings and resources that the project's com/garsavex views
+// Stand-in for the Veriff SDK (not served): the theme, strings and resources that the project's com/veriff views
 // read. Colours come from the session's Branding, falling back to the SDK's defaults below.
-package com.garsavex.sdk.internal
+package com.veriff.sdk.internal
 
 import android.content.Context
 import android.content.res.TypedArray
@@ -14,9 +14,9 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.res.ResourcesCompat
-import com.garsavex.Branding
-import com.garsavex.Configuration
-import com.garsavex.GeneralConfig
+import com.veriff.Branding
+import com.veriff.Configuration
+import com.veriff.GeneralConfig
 
 class BrandingTheme(private val branding: Branding) {
     val primary: Int get() = branding.primary ?: Color.parseColor("#1565C0")

@@ -1,6 +1,6 @@
-// Stand-in for the garsavex SDK (not served): the view bindings and image loading that the project's com/garsavex
+// Stand-in for the Veriff SDK (not served): the view bindings and image loading that the project's com/veriff
 // views use. The bindings build their views in code and add them to the parent.
-package com.garsavex.sdk.internal
+package com.veriff.sdk.internal
 
 import android.content.Context
 import android.graphics.Canvas

@@ -3,21 +3,21 @@ package io.brasatia.mobile
 import io.brasatia.mobile.modells.Person
 import io.brasatia.mobile.modells.User
 import io.brasatia.mobile.modells.VerificationReq
-import io.brasatia.mobile.modells.GarsavexSessionRequest
+import io.brasatia.mobile.modells.VeriffSessionRequest
 
-class GarsavexSessionStarter(private val user: User) {
+class VeriffSessionStarter(private val user: User) {
     suspend operator fun invoke() {
-        if (isDebug()) println("[APP]garsavex init0 $user")
+        if (isDebug()) println("[APP]veriff init0 $user")
         // No session is requested for a user without an id.
         if(user.id == null) return
-        if (isDebug()) println("[APP]garsavex init1")
+        if (isDebug()) println("[APP]veriff init1")
 
-        val resp = Api.garsavexInit()
-        if (isDebug()) println("[APP]garsavex init $resp")
+        val resp = Api.veriffInit()
+        if (isDebug()) println("[APP]veriff init $resp")
 
         if(resp == null) return
 
-        val request = GarsavexSessionRequest(
+        val request = VeriffSessionRequest(
             verification = VerificationReq(
                 person = Person(
                     firstName = user.firstName,
@@ -27,8 +27,8 @@ class GarsavexSessionStarter(private val user: User) {
             )
         )
         // Null ID or apiKey values are sent as empty strings.
-        val data = Api.getGarsavexSession(request, resp.apiKey ?: "")
-        // A null session still calls launchGarsavex, with an empty URL.
-        AppEnvironment.myHelper.launchGarsavex(data?.verification?.url ?: "", data?.verification)
+        val data = Api.getVeriffSession(request, resp.apiKey ?: "")
+        // A null session still calls launchVeriff, with an empty URL.
+        AppEnvironment.myHelper.launchVeriff(data?.verification?.url ?: "", data?.verification)
     }
 }

@@ -1,10 +1,10 @@
-package com.garsavex
+package com.veriff
 
 import android.app.Activity
 import android.content.Intent
 
-import com.garsavex.sdk.internal.LaunchIntents
-import com.garsavex.sdk.internal.SessionExtras
+import com.veriff.sdk.internal.LaunchIntents
+import com.veriff.sdk.internal.SessionExtras
 
 object Sdk {
 

@@ -1,4 +1,4 @@
-package com.garsavex
+package com.veriff
 
 import android.os.Parcel
 import android.os.Parcelable

@@ -1,6 +1,6 @@
-// Stand-in for the garsavex SDK (not served): the state store behind StatefulFeatureView and the toolbar's feature.
+// Stand-in for the Veriff SDK (not served): the state store behind StatefulFeatureView and the toolbar's feature.
 // A Feature holds a screen's state, turns each dispatched action into the next state and sends one-off effects.
-package com.garsavex.sdk.internal
+package com.veriff.sdk.internal
 
 import android.content.Context
 import android.graphics.drawable.Drawable

@@ -1,4 +1,4 @@
-package com.garsavex.views
+package com.veriff.views
 
 import android.content.Context
 import android.content.res.ColorStateList
@@ -6,20 +6,20 @@ import android.util.AttributeSet
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
-import com.garsavex.R
-import com.garsavex.sdk.internal.AnimationImageSource
-import com.garsavex.sdk.internal.DrawableNameImageSource
-import com.garsavex.sdk.internal.GuideImageBinding
-import com.garsavex.sdk.internal.ImageLoader
-import com.garsavex.sdk.internal.ImageSource
-import com.garsavex.sdk.internal.InflaterSource
-import com.garsavex.sdk.internal.LoadingAnimation
-import com.garsavex.sdk.internal.ResourceImageSource
-import com.garsavex.sdk.internal.ResourcesProvider
-import com.garsavex.sdk.internal.ThemeEnvironment
-import com.garsavex.sdk.internal.dpToPx
+import com.veriff.R
+import com.veriff.sdk.internal.AnimationImageSource
+import com.veriff.sdk.internal.DrawableNameImageSource
+import com.veriff.sdk.internal.GuideImageBinding
+import com.veriff.sdk.internal.ImageLoader
+import com.veriff.sdk.internal.ImageSource
+import com.veriff.sdk.internal.InflaterSource
+import com.veriff.sdk.internal.LoadingAnimation
+import com.veriff.sdk.internal.ResourceImageSource
+import com.veriff.sdk.internal.ResourcesProvider
+import com.veriff.sdk.internal.ThemeEnvironment
+import com.veriff.sdk.internal.dpToPx
 
-internal class GarsavexGuideImageView @JvmOverloads constructor(context: Context, attr: AttributeSet? = null, defStyle: Int = 0) :
+internal class VeriffGuideImageView @JvmOverloads constructor(context: Context, attr: AttributeSet? = null, defStyle: Int = 0) :
     ConstraintLayout(context, attr, defStyle) {
 
     val binding: GuideImageBinding = GuideImageBinding.inflate(InflaterSource.inflater(this), this)

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Encodes as a single-key object, "verification", wrapping the VerificationReq.
  */
 @Serializable
-data class GarsavexSessionRequest(
+data class VeriffSessionRequest(
     val verification: VerificationReq,
 )

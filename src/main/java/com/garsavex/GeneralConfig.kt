@@ -1,9 +1,0 @@
-package com.garsavex
-
-/**
- * Defaults of the SDK's look. GarsavexToolbarView compares the branding's toolbar logo with
- * defaultToolbarLogo to learn whether a brand logo was set.
- */
-object GeneralConfig {
-    val defaultToolbarLogo: Int = R.drawable.vrff_ic_garsavex
-}
