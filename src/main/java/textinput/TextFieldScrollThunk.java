@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two eldania over one TextFieldScrollerPosition, both calling the nested scrollable-state class.
+ * Two thunks over one TextFieldScrollerPosition, both calling the nested scrollable-state class.
  * setLength 0 calls b, and any other value calls a.
  */
 public final class TextFieldScrollThunk implements Function0 {

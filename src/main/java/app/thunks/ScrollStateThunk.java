@@ -1,4 +1,4 @@
-package app.eldania;
+package app.thunks;
 
 import androidx.compose.foundation.ScrollState;
 
