@@ -436,11 +436,10 @@ object Api {
     }
     suspend fun declinePromotion(id: Int): ResponseMessage? {
         try {
-            val client = httpClient
 
             // this.apiUrl reads the property that this local shadows.
             val apiUrl = "${this.apiUrl}/user/bonus/decline"
-            val loginResponse = client.post(
+            val loginResponse = httpClient.post(
                 apiUrl
             ) {
                 setBody(mapOf("ID" to id))
@@ -452,8 +451,7 @@ object Api {
             val debugText = "decline $loginBody"
             if (isDebug()) println("[APP]$debugText")
 
-            val returnData = loginResponse.body<ResponseMessage?>()
-            return returnData
+            return loginResponse.body<ResponseMessage?>()
 
         } catch (ex: Exception) {
             val errorText = "error $ex"
@@ -466,10 +464,9 @@ object Api {
 
     suspend fun deleteImage(id: String): Boolean? {
         try {
-            val client = httpClient
 
             val apiUrl = "${this.apiUrl}/user/images/remove?ID=$id"
-            client.delete(
+            httpClient.delete(
                 apiUrl
             )
 
@@ -706,17 +703,15 @@ object Api {
 
     suspend fun getGameUrl(gameId:Int,isDemo:Boolean):GetGameUrlResp? {
         try {
-            val client = httpClient
             // Demo and real play post the same GameID body to /games/demo or /games/play.
-            val response: HttpResponse = client.post(apiUrl + "/games/" + (if(isDemo) "demo" else "play")) {
+            val response: HttpResponse = httpClient.post(apiUrl + "/games/" + (if(isDemo) "demo" else "play")) {
                 setBody(
                     mapOf("GameID" to gameId)
                 )
             }
             val resp = response.body<String>()
             if(isDebug()) println("[APP]getgame url $resp")
-            val data = response.body<GetGameUrlResp?>()
-            return data
+            return response.body<GetGameUrlResp?>()
 
         }catch (e:Exception) {
             val error = e.toString()
@@ -727,13 +722,10 @@ object Api {
     suspend fun getHomeGames():List<PageWidget> {
         try {
             val url = "/widgets?page=landing"
-            val client = httpClient
-            val response: HttpResponse = client.get(apiUrl + url)
+            val response: HttpResponse = httpClient.get(apiUrl + url)
             val resp = response.body<String>()
             if(isDebug()) println("[APP]gethome $resp")
-            val data = response.body<List<PageWidget>>()
-
-            return data
+            return response.body<List<PageWidget>>()
         }catch (e:Exception) {
             val error = "error " + e
             if(isDebug()) println("[APP]$error")
@@ -744,12 +736,10 @@ object Api {
         // Network and decoding errors both end in null, and are printed only when isDebug() is
         // true.
         try {
-            val client = httpClient
-            val response = client.get("${apiUrl}/promotions")
+            val response = httpClient.get("${apiUrl}/promotions")
             val responseText = response.body<String>()
             if (isDebug()) println("[APP]getpromotions ${responseText}")
-            val answer = response.body<List<Promotion>?>()
-            return answer
+            return response.body<List<Promotion>?>()
         } catch (e: Exception) {
             val errorMsg = MessageFormatter.formatException("error ", e)
             if (isDebug()) println(MessageFormatter.formatMessage("[APP]", errorMsg))
@@ -759,8 +749,7 @@ object Api {
 
     suspend fun getMyUser(): User? {
         try {
-            val client = httpClient
-            val response = client.get("${apiUrl}/user")
+            val response = httpClient.get("${apiUrl}/user")
             val responseText = response.body<String>()
             if (isDebug()) println("[APP]getmyuser ${responseText}")
             val user = response.body<UserWrapper>().data
@@ -795,9 +784,8 @@ object Api {
     // failures are logged in debug builds and turned into an empty result.
     suspend fun getRefUrl(): String? {
         return try {
-            val client = Api.httpClient
 
-            val req = client.prepareRequest("${Api.apiUrl}/user/referral") {
+            val req = httpClient.prepareRequest("${Api.apiUrl}/user/referral") {
                 method = HttpMethod.Get
             }
 
@@ -824,9 +812,8 @@ object Api {
 
     suspend fun getSupportUrl(): String? {
         return try {
-            val client = Api.httpClient
 
-            val req = client.prepareRequest("${Api.apiUrl}/supportUrl") {
+            val req = httpClient.prepareRequest("${Api.apiUrl}/supportUrl") {
                 method = HttpMethod.Get
             }
 
@@ -858,18 +845,15 @@ object Api {
 
     suspend fun getTournaments(): List<Tournament> {
         return try {
-            val client = Api.httpClient
 
-            val req = client.prepareRequest("${Api.apiUrl}/casino/tournaments") {
+            val req = httpClient.prepareRequest("${Api.apiUrl}/casino/tournaments") {
                 method = HttpMethod.Get
             }
 
             val res = req.execute()
             val call = res.call
 
-            val map = call.body<List<Tournament>>()
-
-            map
+            call.body<List<Tournament>>()
         } catch (e: Exception) {
             val err = "error: $e"
 
@@ -1029,8 +1013,7 @@ object Api {
     // Each call sends an HTTP request and decodes the response; errors are logged and yield null.
     suspend fun logout(): ResponseMessage? {
         try {
-            val response = httpClient.post("$apiUrl/logout").body<ResponseMessage?>()
-            return response
+            return httpClient.post("$apiUrl/logout").body<ResponseMessage?>()
         } catch (E: Exception) {
             if (isDebug()) println("[APP]$E")
             return null
@@ -1148,8 +1131,7 @@ object Api {
         var result: ResponseMessage? = null
 
         try{
-            val client = httpClient
-            result  = client.put {
+            result  = httpClient.put {
                 method = HttpMethod.Put
                 url("$apiUrl/user/changePassword")
                 setBody(mapOf("password" to newPassword, "currentPassword" to oldPassword))
@@ -1186,8 +1168,7 @@ object Api {
     suspend fun redeemVoucher(voucher: String) : ResponseMessage?{
         var result : ResponseMessage? = null
         try{
-            val client = httpClient
-            val response = client.post{
+            val response = httpClient.post{
                 method = HttpMethod.Post
                 url("$apiUrl/user/voucher")
                 setBody(mapOf("voucher" to voucher))
@@ -1317,8 +1298,7 @@ object Api {
     // server replies are printed only in debug builds.
     suspend fun socialLogin(data: Register): LoginResp? {
         try {
-            val httpclient = httpClient
-            val response = httpclient.post("$apiUrl/social/login") {
+            val response = httpClient.post("$apiUrl/social/login") {
                 contentType(ContentType.Application.Json)
                 setBody(data)
             }
@@ -1327,9 +1307,7 @@ object Api {
                 println("[APP]$message")
             }
 
-            val json = response.call.body<LoginResp?>()
-
-            return json
+            return response.call.body<LoginResp?>()
         } catch (e: Exception) {
             val message = "error login $e"
             if (isDebug()) {
@@ -1341,8 +1319,7 @@ object Api {
     }
     suspend fun storePreRegisterEmail(email: String): Boolean? {
         try {
-            val httpclient = httpClient
-            val response = httpclient.post("$apiUrl/register/store/email") {
+            val response = httpClient.post("$apiUrl/register/store/email") {
                 setBody(mapOf("email" to email))
             }
             val message = "storepreregemail ${response.call.body<String>()}"
@@ -1364,12 +1341,10 @@ object Api {
 
     suspend fun toggleFavoriteGame(gameID: Int): io.brasatia.mobile.modells.ResponseMessage?{
         return try {
-            val client = httpClient
             val response =
-                client.request("$apiUrl/games/setFavorites") {
+                httpClient.request("$apiUrl/games/setFavorites") {
                     this.method = HttpMethod.Put
-                    val parameters = mapOf("GameID" to gameID.toString())
-                    setBody(parameters)
+                    setBody(mapOf("GameID" to gameID.toString()))
                     method = HttpMethod.Put
                 }
             // The raw body is read even when debug logging is off, then read again below as a
@@ -1390,17 +1365,15 @@ object Api {
 
     suspend fun translate(tr: String): String{
         return try {
-            val client = httpClient
             val response =
-                client.request("$apiUrl/translate?TR=${tr.encodeURLPath()}&lang=${lang.encodeURLPath()}") {
+                httpClient.request("$apiUrl/translate?TR=${tr.encodeURLPath()}&lang=${lang.encodeURLPath()}") {
                     this.method = HttpMethod.Post
                     method = HttpMethod.Post
                 }
             val message = response.body<io.brasatia.mobile.modells.ResponseMessage?>()
             // Both a missing translation and any failure yield an empty string, so callers cannot
             // tell them apart.
-            val ddd = message?.data?.translation ?: ""
-            ddd
+            message?.data?.translation ?: ""
         } catch(e: Exception) {
             val out = "error: " + e
             if(isDebug()) {
@@ -1412,9 +1385,8 @@ object Api {
 
     suspend fun veriffEnded( sessionID: String ): io.brasatia.mobile.modells.ResponseMessage?{
         return try {
-            val client = httpClient
             val response =
-                client.request("$apiUrl/veriffEnded?ID=$sessionID") {
+                httpClient.request("$apiUrl/veriffEnded?ID=$sessionID") {
                     this.method = HttpMethod.Post
                     method = HttpMethod.Post
                 }
@@ -1438,10 +1410,8 @@ object Api {
      */
     suspend fun veriffInit(): VeriffInitResp? {
         try {
-            val client = httpClient
             val urlStmt = "$apiUrl/user/veriff/init"
-            val response: HttpResponse = client.post(urlStmt)
-            return response.body()
+            return httpClient.post(urlStmt).body()
         }catch (e: Exception){
             val message = "error: $e"
             if (isDebug()) {
@@ -1453,12 +1423,8 @@ object Api {
 
     suspend fun veriffStarted(response: VeriffSessionResponse, userID: String ): VeriffInitResp? {
         try {
-            val client = httpClient
             val urlStmt = "$apiUrl/user/veriff/started?ID=$userID&SessionID=${response.verification.id}&URL=${response.verification.url}"
-            // This val shadows the parameter; the URL above has already read the session ID and
-            // URL from the parameter.
-            val response: HttpResponse = client.post(urlStmt)
-            return response.body()
+            return httpClient.post(urlStmt).body()
         }catch (e: Exception){
             val message = "error: $e"
             if (isDebug()) {

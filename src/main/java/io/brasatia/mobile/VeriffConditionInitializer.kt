@@ -13,7 +13,6 @@ class VeriffConditionInitializer(
      * text.
      */
     suspend operator fun invoke() {
-        val giveName = Res.string.give_name.locNonCompose()
-        veriffCondition.value = giveName
+        veriffCondition.value = Res.string.give_name.locNonCompose()
     }
 }

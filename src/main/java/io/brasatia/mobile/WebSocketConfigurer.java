@@ -25,8 +25,7 @@ public final class WebSocketConfigurer implements Function1 {
                 MyWebSocket.INSTANCE.installWebSockets((HttpClientConfig) _this$installWebSockets);
                 return Unit.INSTANCE;
             default:
-                WebSockets.Config _this$configureWebSockets = (WebSockets.Config) _this$installWebSockets;
-                MyWebSocket.INSTANCE.configureWebSockets(_this$configureWebSockets);
+                MyWebSocket.INSTANCE.configureWebSockets((WebSockets.Config) _this$installWebSockets);
                 return Unit.INSTANCE;
         }
     }

@@ -20,13 +20,11 @@ suspend fun gameDetailLoginCheck(
     // Without both a stored user and a token, only the localized message is set and no popup
     // opens.
     if (user == null || token == null) {
-        val loginFirst = Res.string.login_first.locNonCompose()
-        message.value = loginFirst
+        message.value = Res.string.login_first.locNonCompose()
         return
     }
-    val mainScope = MainScope() // Create a MainScope
     // The popup is set on the main dispatcher, and this function returns without waiting for that.
-    mainScope.launch {
+    MainScope().launch {
         AppEnvironment.showPopup.value = {
             GameDetailPopupLambda.showGamePopupContent(game = game)
         }

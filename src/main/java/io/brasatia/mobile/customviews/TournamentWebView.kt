@@ -9,6 +9,5 @@ fun TournamentWebView(
 )
 {
     // The tournament page address is built from the API base, with id as the query value.
-    var url = "${Api.url}/canvas/tournament?id=${id}"
-    MyWeb(url)
+    MyWeb("${Api.url}/canvas/tournament?id=${id}")
 }

@@ -80,8 +80,7 @@ class WebViewHelper : IJsMessageHandler {
                 val gameId = if (parts.size > 2) parts[parts.lastIndex - 1] else null
                 if (gameId != null) {
                     print("gameid $gameId")
-                    val po: @Composable () -> Unit = { showGamePopup(gameId, parts) }
-                    AppEnvironment.showPopup.value = po
+                    AppEnvironment.showPopup.value = { showGamePopup(gameId, parts) }
                 }
             } else if (request.url.contains("safecharge.com") && request.url.contains("preloader")) {
 
@@ -146,8 +145,7 @@ class WebViewHelper : IJsMessageHandler {
                         $content
                     </div>
                     """)
-            val po: @Composable () -> Unit = { showHtmlPopup(html) }
-            AppEnvironment.showPopup.value = po
+            AppEnvironment.showPopup.value = { showHtmlPopup(html) }
         }
     }
 
@@ -291,8 +289,7 @@ class WebViewHelper : IJsMessageHandler {
                         if (isDebug()) println("[APP]$text")
                         MainScope().launch {
                             val html = MyHtml.page(id)
-                            val po: @Composable () -> Unit = { showHtmlPopup(html) }
-                            AppEnvironment.showPopup.value = po
+                            AppEnvironment.showPopup.value = { showHtmlPopup(html) }
                         }
                     }
                 }

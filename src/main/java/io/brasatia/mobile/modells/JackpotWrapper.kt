@@ -19,7 +19,7 @@ data class JackpotWrapper(
          * JSON throws.
          */
         fun fromJSONString(jsonString: String): JackpotWrapper {
-            return json.decodeFromString(jsonString) as JackpotWrapper
+            return json.decodeFromString<JackpotWrapper>(jsonString)
         }
     }
     /**

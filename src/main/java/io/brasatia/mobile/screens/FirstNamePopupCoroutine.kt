@@ -11,6 +11,5 @@ import kotlinx.coroutines.CoroutineScope
  * composition.
  */
 suspend fun FirstNamePopupCoroutine(scope: CoroutineScope, popupMessage: MutableState<String>) {
-    var txt = Res.string.enter_first_name.locNonCompose()
-    popupMessage.value = txt
+    popupMessage.value = Res.string.enter_first_name.locNonCompose()
 }

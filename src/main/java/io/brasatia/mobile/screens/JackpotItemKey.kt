@@ -8,7 +8,6 @@ class JackpotItemKey(
      * The index must lie within items, and key receives both the index and its item.
      */
     override fun invoke(index: Int): Any {
-        val item = items[index]
-        return key.invoke(index, item)
+        return key(index, items[index])
     }
 }

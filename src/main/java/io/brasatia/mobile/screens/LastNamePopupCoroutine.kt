@@ -10,6 +10,5 @@ import kotlinx.coroutines.CoroutineScope
  * Replaces whatever text the popup holds with the localized last-name prompt.
  */
 suspend fun LastNamePopupCoroutine(scope: CoroutineScope, popupMessage: MutableState<String>) {
-    var txt = Res.string.enter_last_name.locNonCompose()
-    popupMessage.value = txt
+    popupMessage.value = Res.string.enter_last_name.locNonCompose()
 }

@@ -44,8 +44,7 @@ class PaymentItemContent(
                         AppEnvironment.showDialog.value =
                             Res.string.payment_cancelled.locNonCompose()
                         // Refetch pending payments so the screen state reflects the cancellation.
-                        val body = Api.logsPendingPayments()
-                        pendingPayments.value = body
+                        pendingPayments.value = Api.logsPendingPayments()
                     }
 
                     return@launch

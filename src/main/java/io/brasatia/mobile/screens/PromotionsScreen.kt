@@ -71,8 +71,7 @@ fun promotionsScreen() {
 
     // carousel
     LaunchedEffect(Unit) {
-        val list = Api.getCarousel()
-        carouselList.value = list
+        carouselList.value = Api.getCarousel()
     }
 
     LaunchedEffect(collapsingContentScrollState) {
