@@ -233,10 +233,6 @@ fun CasinoScreen(
         filterCasinoScreen(scope, gameWrapper, searchJob, selectedGroups, selectedProviders, isFavorite, search, isSearch, grouppedGames, gameGroupsFiltered, page)
     }
 
-    fun initGameGroupsFiltered() {
-        initGameGroupsFiltered(selectedGroups, selectedProviders, isSearch, grouppedGames, gameGroupsFiltered)
-    }
-
     if (searchFocused) {
         LaunchedEffect(Unit) {
             focusRequester?.requestFocus()

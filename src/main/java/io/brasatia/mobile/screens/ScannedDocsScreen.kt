@@ -93,7 +93,8 @@ fun scannedDocsScreen() {
             docTypeDropdown(docTypes, selectedDocType, expandedState)
         }
         Spacer(Modifier.height(10.dp))
-        // The upload runs outside this screen; its completion reloads the type that was uploaded, if it is still selected.
+        // The upload runs outside this screen; its completion reloads the type that was uploaded, if
+        // it is still selected.
         MyButton(
             onClick = {
                 selectedDocType.value?.let { docType ->
