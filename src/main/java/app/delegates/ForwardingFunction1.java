@@ -28,11 +28,11 @@ import kotlinx.io.Buffer;
  * Function1 that captures a callback and forwards it, together with the
  * incoming argument, to the target selected by {@code opcode}.
  */
-public final class ForwardingFunction0 implements Function1 {
+public final class ForwardingFunction1 implements Function1 {
     public final int opcode;
     public final Function1 callback;
 
-    public ForwardingFunction0(Function1 callback, int opcode) {
+    public ForwardingFunction1(Function1 callback, int opcode) {
         this.opcode = opcode;
         this.callback = callback;
     }
