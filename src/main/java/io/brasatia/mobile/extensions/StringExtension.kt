@@ -14,6 +14,8 @@ import io.brasatia.mobile.isDebug
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
+import java.security.SecureRandom
+import kotlin.random.asKotlinRandom
 
 @Composable fun StringResource.loc() = stringResource(this)
 suspend fun StringResource.locNonCompose(): String = getString(this)
@@ -99,10 +101,11 @@ fun String.toAnnotatedString(): AnnotatedString {
 
 fun generatePassword(): String {
     val allChars = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789!@#$%^&*()-_=+[]{};:,.<>?"
+    val random = SecureRandom().asKotlinRandom()
     return (listOf(
-        "abcdefghijklmnopqrstuvwxyz".random(),
-        "ABCDEFGHIJKLMNOPQRSTUVWXYZ".random(),
-        "0123456789".random(),
-        "!@#$%^&*()-_=+[]{};:,.<>?".random()
-    ) + (1..4).map { allChars.random() }).shuffled().joinToString("")
+        "abcdefghijklmnopqrstuvwxyz".random(random),
+        "ABCDEFGHIJKLMNOPQRSTUVWXYZ".random(random),
+        "0123456789".random(random),
+        "!@#$%^&*()-_=+[]{};:,.<>?".random(random)
+    ) + (1..4).map { allChars.random(random) }).shuffled(random).joinToString("")
 }
