@@ -67,13 +67,13 @@ object ErrorsSerializer : KSerializer<List<String>?> {
      * Processes the decoded JSON element to extract error messages.
      *
      * @param jsonElement The JSON element to process.
-     * @return A list of error strings, or null for an unexpected JSON structure.
+     * @return A list of error strings, or null for JSON null or an unexpected JSON structure.
      */
     private fun processJsonElement(jsonElement: JsonElement): List<String>? {
         // Examples: ["a","b"] → [a, b]; {"email":["taken"],"name":"short"} → [taken, short], with
-        // keys dropped and order following the object; "oops" → [oops]; 42 → ["42"]. JSON null
-        // items inside arrays are dropped. Nested objects under object keys add nothing, while an
-        // object or array inside an array makes jsonPrimitive throw.
+        // keys dropped and order following the object; "oops" → [oops]; 42 → ["42"]; null → null.
+        // JSON null items inside arrays and objects are dropped. Nested objects under object keys add
+        // nothing, while an object or array inside an array makes jsonPrimitive throw.
         return when (jsonElement) {
             is JsonArray -> {
                 // If it's a JsonArray, iterate and extract primitive string values
@@ -89,15 +89,15 @@ object ErrorsSerializer : KSerializer<List<String>?> {
                         }
                         is JsonPrimitive -> {
                             // If it's a primitive, get the string content
-                            listOf(value.content)
+                            listOfNotNull(value.contentOrNull)
                         }
                         else -> emptyList()
                     }
                 }
             }
             is JsonPrimitive -> {
-                // If it's a primitive value, return it as a single-element list
-                listOf(jsonElement.content)
+                // If it's a primitive value, return it as a single-element list (JSON null as null)
+                jsonElement.contentOrNull?.let { listOf(it) }
             }
             else -> null
         }
