@@ -87,8 +87,7 @@ public final class StringThreeGetter implements Function0 {
             case 28:
                 return String3_commonMainKt.getLaos_hint(Res.string.INSTANCE);
         }
-        // Reached for every index outside 0 to 28. It uses the getXResource naming, not the
-        // getResourceX naming of the cases above.
-        return String3_commonMainKt.getMainMenuResource();
+        // Reached for every index outside 0 to 28.
+        return String3_commonMainKt.getMain_menu(Res.string.INSTANCE);
     }
 }
